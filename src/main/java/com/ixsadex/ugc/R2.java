@@ -5984,6 +5984,264 @@ public final class R2 {
 
     @IdRes
     public static final int clear_text=3286;
+
+    @IdRes
+    public static final int bubble_pop_win=8538;
+
+    @IdRes
+    public static final int compent_paster_select=8539;
+
+    @IdRes
+    public static final int editer_rl_layer_controller=8540;
+
+    @IdRes
+    public static final int editer_rl_video_progress=8541;
+
+    @IdRes
+    public static final int editer_tv_current=8542;
+
+    @IdRes
+    public static final int editer_video_progress=8543;
+
+    @IdRes
+    public static final int iv_del=8544;
+
+    @IdRes
+    public static final int iv_play=8545;
+
+    @IdRes
+    public static final int mention_user_list_close=8546;
+
+    @IdRes
+    public static final int mention_user_list_hint=8547;
+
+    @IdRes
+    public static final int mention_user_list_indexbar=8548;
+
+    @IdRes
+    public static final int mention_user_list_input=8549;
+
+    @IdRes
+    public static final int mention_user_list_rv=8550;
+
+    @IdRes
+    public static final int other_layout=8551;
+
+    @IdRes
+    public static final int paster_layer_group=8552;
+
+    @IdRes
+    public static final int post_record=8553;
+
+    @IdRes
+    public static final int post_rg=8554;
+
+    @IdRes
+    public static final int post_take=8555;
+
+    @IdRes
+    public static final int post_vlog_layout=8556;
+
+    @IdRes
+    public static final int rv_list=8557;
+
+    @IdRes
+    public static final int search_history_layout=8558;
+
+    @IdRes
+    public static final int searchgoods_close=8559;
+
+    @IdRes
+    public static final int searchgoods_history_clear=8560;
+
+    @IdRes
+    public static final int searchgoods_history_tagflow=8561;
+
+    @IdRes
+    public static final int searchgoods_hot_layout=8562;
+
+    @IdRes
+    public static final int searchgoods_hot_tagflow=8563;
+
+    @IdRes
+    public static final int searchgoods_input=8564;
+
+    @IdRes
+    public static final int searchgoods_layout=8565;
+
+    @IdRes
+    public static final int searchgoods_recycler=8566;
+
+    @IdRes
+    public static final int sticker_select_back=8567;
+
+    @IdRes
+    public static final int sticker_select_close=8568;
+
+    @IdRes
+    public static final int sticker_select_grouprecycler=8569;
+
+    @IdRes
+    public static final int sticker_select_recycler=8570;
+
+    @IdRes
+    public static final int sticker_select_stickerlayout=8571;
+
+    @IdRes
+    public static final int sticker_select_tip=8572;
+
+    @IdRes
+    public static final int sticker_select_title=8573;
+
+    @IdRes
+    public static final int tag_searchbytype_close=8574;
+
+    @IdRes
+    public static final int tag_searchbytype_content=8575;
+
+    @IdRes
+    public static final int tag_searchbytype_indicator=8576;
+
+    @IdRes
+    public static final int tag_searchbytype_viewpager=8577;
+
+    @IdRes
+    public static final int thumb_edit_back=8578;
+
+    @IdRes
+    public static final int thumb_edit_bubble=8579;
+
+    @IdRes
+    public static final int thumb_edit_cropImageView=8580;
+
+    @IdRes
+    public static final int thumb_edit_cut=8581;
+
+    @IdRes
+    public static final int thumb_edit_font=8582;
+
+    @IdRes
+    public static final int thumb_edit_image=8583;
+
+    @IdRes
+    public static final int thumb_edit_layout=8584;
+
+    @IdRes
+    public static final int thumb_edit_next=8585;
+
+    @IdRes
+    public static final int ugc_edit_photo_back=8586;
+
+    @IdRes
+    public static final int ugc_edit_photo_filter=8587;
+
+    @IdRes
+    public static final int ugc_edit_photo_next=8588;
+
+    @IdRes
+    public static final int ugc_edit_photo_stickers=8589;
+
+    @IdRes
+    public static final int ugc_edit_photo_tag=8590;
+
+    @IdRes
+    public static final int ugc_effect_tip=8591;
+
+    @IdRes
+    public static final int ugc_effectvideo_close=8592;
+
+    @IdRes
+    public static final int ugc_effectvideo_container=8593;
+
+    @IdRes
+    public static final int ugc_effectvideo_next=8594;
+
+    @IdRes
+    public static final int ugc_effectvideo_player=8595;
+
+    @IdRes
+    public static final int ugc_effectvideo_playerlayout=8596;
+
+    @IdRes
+    public static final int ugc_effectvideo_videoTitle=8597;
+
+    @IdRes
+    public static final int ugc_video_edit_cutter_editview=8598;
+
+    @IdRes
+    public static final int ugc_video_edit_cutter_tips=8599;
+
+    @IdRes
+    public static final int ugc_video_view_layout=8600;
+
+    @IdRes
+    public static final int ugc_videoediter_liner=8601;
+
+    @IdRes
+    public static final int ugc_videoediter_titlelayout=8602;
+
+    @IdRes
+    public static final int ugc_videoediter_titlelayout_back=8603;
+
+    @IdRes
+    public static final int ugc_videoediter_titlelayout_next=8604;
+
+    @IdRes
+    public static final int ugc_videorecord_progress_time=8605;
+
+    @IdRes
+    public static final int ugc_videorecord_record_complete=8606;
+
+    @IdRes
+    public static final int ugc_videorecord_record_composerecord=8607;
+
+    @IdRes
+    public static final int ugc_videorecord_record_delete=8608;
+
+    @IdRes
+    public static final int ugc_videorecord_record_progressview=8609;
+
+    @IdRes
+    public static final int ugc_videorecord_root=8610;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_aspectratio=8611;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_beauty=8612;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_close=8613;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_filter=8614;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_layout=8615;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_reversal=8616;
+
+    @IdRes
+    public static final int ugc_videorecord_tool_torch=8617;
+
+    @IdRes
+    public static final int ugc_videorecord_videoview=8618;
+
+    @IdRes
+    public static final int videoedit_bgm_bgm_seekbar=8619;
+
+    @IdRes
+    public static final int videoedit_bgm_original_seekbar=8620;
+
+    @IdRes
+    public static final int videoedit_bgm_recycler=8621;
+
+    @IdRes
+    public static final int videoedit_filter_beauty_setting=8622;
+
+    @IdRes
+    public static final int word_layer_group=8623;
     }
   /**
    * Dimen ids run from 2009 to 2203 with no gaps, one per constant, in alphabetical order by name.
