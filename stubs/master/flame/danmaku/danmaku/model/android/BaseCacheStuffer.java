@@ -1,0 +1,17 @@
+package master.flame.danmaku.danmaku.model.android;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+
+/**
+ * Stand-in for DanmakuFlameMaster's text renderer type, which the registry does not serve.
+ * DanmakuView draws the text itself; the proxy hears when an item is first drawn and when it
+ * has left the screen.
+ */
+public abstract class BaseCacheStuffer {
+
+    public interface Proxy {
+        void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread);
+
+        void releaseResource(BaseDanmaku danmaku);
+    }
+}
