@@ -47,4 +47,12 @@ public class TXVideoEditConstants {
         public long startTime;
         public long endTime;
     }
+
+    public static class TXPaster {
+        public Bitmap pasterImage;
+        public TXRect frame;
+        /** Shown from startTime to endTime, in ms. */
+        public long startTime;
+        public long endTime;
+    }
 }

@@ -32,6 +32,7 @@ public class TXVideoEditer {
     private float bgmVolume = 1f, videoVolume = 1f;
     private Bitmap filter;
     private List<TXVideoEditConstants.TXSubtitle> subtitles = new ArrayList<>();
+    private List<TXVideoEditConstants.TXPaster> pasters = new ArrayList<>();
     private TXVideoPreviewListener previewListener;
     private TXVideoGenerateListener generateListener;
     /** Preview clock: position and end of the range played, in ms. */
@@ -178,6 +179,10 @@ public class TXVideoEditer {
 
     public void setSubtitleList(List<TXVideoEditConstants.TXSubtitle> list) {
         subtitles = list != null ? new ArrayList<>(list) : new ArrayList<TXVideoEditConstants.TXSubtitle>();
+    }
+
+    public void setPasterList(List<TXVideoEditConstants.TXPaster> list) {
+        pasters = list != null ? new ArrayList<>(list) : new ArrayList<TXVideoEditConstants.TXPaster>();
     }
 
     public void setFilter(Bitmap bitmap) { filter = bitmap; }

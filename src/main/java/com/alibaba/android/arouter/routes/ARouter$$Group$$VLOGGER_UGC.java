@@ -30,7 +30,6 @@ import com.ixsadex.ugc.ui.video.preview.VideoPreviewActivity;
 import com.ixsadex.ugc.ui.video.videoeditor.bgm.BGMListFragment;
 import com.ixsadex.ugc.ui.video.videoeditor.bgm.UGCBGMSelectActivity;
 import com.ixsadex.ugc.ui.video.videoeditor.bgm.music.LocalMusicActivity;
-import com.ixsadex.ugc.ui.video.videoeditor.bubble.UGCVideoBubbleFragment;
 import com.ixsadex.ugc.ui.video.videoeditor.bubble.UGCVideoFontFragment;
 import com.ixsadex.ugc.ui.video.videoeditor.filter.UGCFilterFragment;
 import com.ixsadex.ugc.ui.video.videoeditor.join.UGCVideoJoinerFragment;
@@ -95,7 +94,7 @@ public class ARouter$$Group$$VLOGGER_UGC implements IRouteGroup {
     atlas.put("/VLOGGER_UGC/UGCPasterFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoPasterFragment.class, "/vlogger_ugc/ugcpasterfragment", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/UGCPhotoEditActivity", RouteMeta.build(RouteType.ACTIVITY, UGCPhotoEditActivity.class, "/vlogger_ugc/ugcphotoeditactivity", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/UGCPictureJoinActivity", RouteMeta.build(RouteType.ACTIVITY, UGCPictureJoinActivity.class, "/vlogger_ugc/ugcpicturejoinactivity", "vlogger_ugc", null, -1, -2147483648));
-    atlas.put("/VLOGGER_UGC/UGCVideoBubbleFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoBubbleFragment.class, "/vlogger_ugc/ugcvideobubblefragment", "vlogger_ugc", null, -1, -2147483648));
+    atlas.put("/VLOGGER_UGC/UGCVideoBubbleFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoFontFragment.class, "/vlogger_ugc/ugcvideobubblefragment", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/UGCVideoFontFragment", RouteMeta.build(RouteType.FRAGMENT, UGCVideoFontFragment.class, "/vlogger_ugc/ugcvideofontfragment", "vlogger_ugc", null, -1, -2147483648));
     // allVideo uses code 9 like mImages above. topicId and pageId repeat the code 3 used by the
     // post route, so both screens read them the same way.

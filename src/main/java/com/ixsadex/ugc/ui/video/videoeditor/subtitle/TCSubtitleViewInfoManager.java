@@ -21,7 +21,7 @@ public class TCSubtitleViewInfoManager {
 
     private List<TXVideoEditConstants.TXSubtitle> subtitleList;
 
-    private TCSubtitleViewInfoManager() {
+    protected TCSubtitleViewInfoManager() {
         bubbleViewInfoList = new ArrayList<>();
         subtitleList = new ArrayList<>();
     }
