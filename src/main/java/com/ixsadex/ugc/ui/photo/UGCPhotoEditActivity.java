@@ -31,7 +31,7 @@ import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.R2;
 import com.ixsadex.ugc.adapter.post.EditPhotoAdapter;
 import com.ixsadex.ugc.adapter.post.NaviPhotoAdapter;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
 import com.ixsadex.ugc.entity.tag.TagEntity;
 import com.ixsadex.ugc.utils.StickerTask;
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Edits the photo list held by UGCEditerWrapper. Tags and stickers are applied to the on-screen
+ * Edits the photo list held by UGCVideoEditerWrapper. Tags and stickers are applied to the on-screen
  * ViewHolder of a page. Next then bakes stickers into each photo in turn and opens the post
  * preview.
  */
@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class UGCPhotoEditActivity extends BaseActivity {
     @Override
     public void onInitData() {
-        mPhotos = UGCEditerWrapper.getInstance().getEditPhoto();
+        mPhotos = UGCVideoEditerWrapper.getInstance().getEditPhoto();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
         super.showTitle(titlebar);
         // In drafts mode the back button is hidden and onBackPressed also ignores system back, so
         // both exits behave alike.
-        switch (UGCEditerWrapper.getInstance().getUGC_POST_MODE()) {
+        switch (UGCVideoEditerWrapper.getInstance().getUGC_POST_MODE()) {
             case "UGC_POST_MODE_POST":
                 mBack.setVisibility(View.VISIBLE);
                 break;
@@ -151,7 +151,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        mPhotos = UGCEditerWrapper.getInstance().getEditPhoto();
+        mPhotos = UGCVideoEditerWrapper.getInstance().getEditPhoto();
         photoAdapter.notifyDataSetChanged();
         naviAdapter.notifyDataSetChanged();
         if (intent != null) {
@@ -168,7 +168,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if ("UGC_POST_MODE_DRAFTS".equals(UGCEditerWrapper.getInstance().getUGC_POST_MODE())) {
+        if ("UGC_POST_MODE_DRAFTS".equals(UGCVideoEditerWrapper.getInstance().getUGC_POST_MODE())) {
             return;
         }
         super.onBackPressed();
@@ -422,7 +422,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
                             // The crop URL is used because the picker runs through the crop
                             // presenter.
                             EditPhotoEntity vo = new EditPhotoEntity(item.getCropUrl());
-                            UGCEditerWrapper.getInstance().addEditPhoto(vo);
+                            UGCVideoEditerWrapper.getInstance().addEditPhoto(vo);
                         }
                         naviAdapter.notifyDataSetChanged();
                         photoAdapter.notifyDataSetChanged();

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
 import com.ixsadex.ugc.R;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.entity.base.NoticeUserEntity;
 import com.ixsadex.ugc.entity.note.ImageEntity;
 import com.ixsadex.ugc.entity.note.NoteDetailEntity;
@@ -88,9 +88,9 @@ public class UGCEditLoadingActivity extends BaseActivity {
 
                 // The wrapper is put into edit mode with the chosen media mode before the photos
                 // are stored in it.
-                UGCEditerWrapper.getInstance().init("UGC_POST_MODE_EDIT", mode);
-                UGCEditerWrapper.getInstance().clear();
-                UGCEditerWrapper.getInstance().setEditPhoto(editPhotos);
+                UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_EDIT", mode);
+                UGCVideoEditerWrapper.getInstance().clear();
+                UGCVideoEditerWrapper.getInstance().setEditPhoto(editPhotos);
                 // Extra keys must match what the preview screen reads, including the spelling
                 // "addres". draftsId carries this note's id.
                 ARouter.getInstance()

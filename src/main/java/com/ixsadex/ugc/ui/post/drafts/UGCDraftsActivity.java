@@ -12,7 +12,7 @@ import com.ixsadex.baselib.base.BaseListActivity;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.post.DraftsAdapter;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
 import com.ixsadex.ugc.ui.post.drafts.util.RecordState;
 import com.ixsadex.ugc.ui.post.ugc.UGCVideoPreprocessActivity;
@@ -78,7 +78,7 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
             } else if (draft.state.equals(RecordState.EDIT.name())){
                 // The shared editor wrapper is re-initialised for post mode before reopening, so
                 // settings from an earlier edit session do not leak into this draft.
-                UGCEditerWrapper mEditWrapper = UGCEditerWrapper.getInstance();
+                UGCVideoEditerWrapper mEditWrapper = UGCVideoEditerWrapper.getInstance();
                 mEditWrapper.init("UGC_POST_MODE_POST", "VIDEO");
                 Intent intent = new Intent(this, UGCVideoPreprocessActivity.class);
                 intent.putExtra("videoPath", draft.video);

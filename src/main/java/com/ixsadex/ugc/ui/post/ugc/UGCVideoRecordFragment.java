@@ -44,7 +44,6 @@ import com.ixsadex.baselib.widget.popup.ConfirmPopup;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.R2;
 import com.ixsadex.ugc.adapter.post.TakePhotoAdapter;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
 import com.ixsadex.ugc.ui.post.drafts.RecordDraftManager;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
@@ -412,7 +411,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
 
     private void openPreprocess(String inputPath) {
         // The editor wrapper is reset to post/video mode before the preprocess screen opens.
-        UGCEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
+        UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
         Intent intent = new Intent(getContext(), UGCVideoPreprocessActivity.class);
         intent.putExtra("videoPath", inputPath);
         // Needs draftManager, which restoreDraft creates during initView.
@@ -1124,8 +1123,8 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
                 for (String path : photoPaths) {
                     entries.add(new EditPhotoEntity(path));
                 }
-                UGCEditerWrapper.getInstance().toImageEdit(entries, PageId);
-                UGCEditerWrapper.getInstance().setmTopicId(topicId);
+                UGCVideoEditerWrapper.getInstance().toImageEdit(entries, PageId);
+                UGCVideoEditerWrapper.getInstance().setmTopicId(topicId);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
 import com.ixsadex.ugc.R;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.ui.post.ugc.UGCVideoPreprocessActivity;
 import com.ixsadex.ugc.widget.image.VloggerPickerPresenter;
 import com.ypx.imagepicker.ImagePicker;
@@ -60,7 +60,7 @@ public class SelectVideoFromLocalActivity extends BaseActivity {
                         if (items.size() == 1) {
                             // The editor wrapper is put into post mode before either screen opens.
                             // Both branches rely on this.
-                            UGCEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
+                            UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
                             Intent intent = new Intent(SelectVideoFromLocalActivity.this, UGCVideoPreprocessActivity.class);
                             intent.putExtra("videoPath", items.get(0).getPath());
                             startActivity(intent);
@@ -69,7 +69,7 @@ public class SelectVideoFromLocalActivity extends BaseActivity {
                             for (ImageItem imageItem : items) {
                                 allVideo.add(imageItem.getPath());
                             }
-                            UGCEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
+                            UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
                             ARouter.getInstance().build("/VLOGGER_UGC/UGCVideoJoinerActivity").withStringArrayList("allVideo", allVideo).navigation();
                         }
                     }

@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.base.BaseApplication;
+import com.ixsadex.ugc.entity.post.EditPhotoEntity;
 import com.ixsadex.ugc.entity.video.join.VideoJoinPartEntity;
 import com.ixsadex.ugc.ui.post.drafts.RecordDraftManager;
 import com.ixsadex.ugc.ui.video.videoeditor.bubble.TCBubbleViewInfoManager;
@@ -197,6 +199,7 @@ public class UGCVideoEditerWrapper {
             parts = null;
         }
         mRecordDraftManager = null;
+        editPhotos = new ArrayList<>();
         if (null != previewListeners) {
             synchronized (previewListeners) {
                 previewListeners.clear();
@@ -408,5 +411,56 @@ public class UGCVideoEditerWrapper {
 
     public void setPart(ArrayList<VideoJoinPartEntity> part) {
         this.parts = part;
+    }
+
+
+    // 发布：模式（"UGC_POST_MODE_POST"、"UGC_POST_MODE_EDIT"、"UGC_POST_MODE_DRAFTS"）、媒体（"VIDEO"、"IMAGE"）、图片、页面与话题
+    private String postMode = "UGC_POST_MODE_POST";
+    private String mediaMode;
+    private ArrayList<EditPhotoEntity> editPhotos = new ArrayList<>();
+    private int pageId;
+    private int topicId;
+
+    public void init(String postMode, String mediaMode) {
+        this.postMode = postMode;
+        this.mediaMode = mediaMode;
+    }
+
+    public String getUGC_POST_MODE() {
+        return postMode;
+    }
+
+    public ArrayList<EditPhotoEntity> getEditPhoto() {
+        return editPhotos;
+    }
+
+    public void setEditPhoto(ArrayList<EditPhotoEntity> photos) {
+        this.editPhotos = photos;
+    }
+
+    public void addEditPhoto(EditPhotoEntity photo) {
+        editPhotos.add(photo);
+    }
+
+    public void setmTopicId(int topicId) {
+        this.topicId = topicId;
+    }
+
+    /**
+     * The pictures go to the picture editor, which opens here.
+     */
+    public void toImageEdit(ArrayList<EditPhotoEntity> photos, int pageId) {
+        this.mediaMode = "IMAGE";
+        this.editPhotos = photos;
+        this.pageId = pageId;
+        ARouter.getInstance().build("/VLOGGER_UGC/UGCPhotoEditActivity").navigation();
+    }
+
+    /**
+     * A video goes to the video editor, which the caller opens.
+     */
+    public void toVideoEdit(int pageId) {
+        this.mediaMode = "VIDEO";
+        this.pageId = pageId;
     }
 }

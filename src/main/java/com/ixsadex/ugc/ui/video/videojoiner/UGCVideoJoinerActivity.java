@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
 import com.ixsadex.ugc.R;
-import com.ixsadex.ugc.base.UGCEditerWrapper;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.ixsadex.ugc.ui.video.UGCConstants;
 import com.kongzue.dialog.v3.TipDialog;
 import com.tencent.ugc.TXVideoEditConstants;
@@ -62,8 +62,8 @@ public class UGCVideoJoinerActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        UGCEditerWrapper.getInstance().setmTopicId(topicId);
-                        UGCEditerWrapper.getInstance().toVideoEdit(pageId);
+                        UGCVideoEditerWrapper.getInstance().setmTopicId(topicId);
+                        UGCVideoEditerWrapper.getInstance().toVideoEdit(pageId);
                         ARouter.getInstance().build("/VLOGGER_UGC/UGCVideoPreprocessActivity").withString("videoPath", outputPath).navigation();
                         finish();
                     }
