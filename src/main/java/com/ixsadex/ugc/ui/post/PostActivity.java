@@ -66,7 +66,7 @@ public class PostActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private UGCVideoRecordFragment getRecordFragment(){
         if (recordFragment == null){
             recordFragment = (UGCVideoRecordFragment) ARouter.getInstance().build("/VLOGGER_UGC/UGCVideoRecordFragment")
-                    .withInt("pageId", pageId)
+                    .withInt("PageId", pageId)
                     .withInt("topicId", topicId)
                     .withLong("draftId",draftId)
                     .navigation();}

@@ -45,6 +45,7 @@ import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.R2;
 import com.ixsadex.ugc.adapter.post.TakePhotoAdapter;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
+import com.ixsadex.ugc.ui.post.drafts.DraftsDataBase;
 import com.ixsadex.ugc.ui.post.drafts.RecordDraftManager;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordPart;
@@ -610,9 +611,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
                     public void onClickClear() {
                         confirmPopup.dismiss();
                         if (draftManager != null) {
-                            // "Clear" deletes the last record draft before finishing. "Next"
+                            // "Clear" deletes the draft being recorded before finishing. "Next"
                             // finishes and keeps it.
-                            draftManager.deleteLastRecordDraft();
+                            DraftsDataBase.getDatabase(getContext()).draftsDao().deleteDrafts(draftManager.getRecordDraft());
                         }
                         if (getActivity() != null) {
                             getActivity().finish();

@@ -84,9 +84,11 @@ public class UGCVideoJoinerActivity extends BaseActivity {
         if (result == -1004){
             TipDialog.show(this, R.string.ugc_video_synthesis_failed_currently_does_not_support_non_mono_and_dual_channel_video_formats, TipDialog.TYPE.ERROR);
             finish();
+            return;
         }else if (result == -1001){
             TipDialog.show(this, R.string.ugc_video_synthesis_failed_this_model_does_not_support_this_video_format, TipDialog.TYPE.ERROR);
             finish();
+            return;
         }
 
         videoJoiner.setVideoJoinerListener(joinerListener);

@@ -141,7 +141,7 @@ public class VideoJoinerUtil {
             String videoId = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Thumbnails.DATA, thumbnailPath);
-            values.put(MediaStore.Images.Thumbnails.VIDEO_ID, videoId);
+            values.put(MediaStore.Video.Thumbnails.VIDEO_ID, videoId);
             values.put(MediaStore.Images.Thumbnails.KIND, MediaStore.Images.Thumbnails.MINI_KIND);
 
             // 只读取尺寸，不解码位图
@@ -193,8 +193,8 @@ public class VideoJoinerUtil {
     }
 
     /**
-     * Returns the output path at once. The file is finished only when joinerListener reports
-     * completion.
+     * Returns the output path at once, or null when the videos cannot be joined. The file is
+     * finished only when joinerListener reports completion.
      */
     public static String  onVideoJoiner(AppCompatActivity activity, List<String> allVideo, TXVideoJoiner.TXVideoJoinerListener joinerListener){
         TXVideoJoiner videoJoiner = new TXVideoJoiner(activity);
@@ -202,8 +202,10 @@ public class VideoJoinerUtil {
         int result = videoJoiner.setVideoPathList(allVideo);
         if (result == -1004){
             TipDialog.show(activity, R.string.ugc_video_synthesis_failed_currently_does_not_support_non_mono_and_dual_channel_video_formats, TipDialog.TYPE.ERROR);
+            return null;
         }else if (result == -1001){
             TipDialog.show(activity, R.string.ugc_video_synthesis_failed_this_model_does_not_support_this_video_format, TipDialog.TYPE.ERROR);
+            return null;
         }
 
         videoJoiner.setVideoJoinerListener(joinerListener);

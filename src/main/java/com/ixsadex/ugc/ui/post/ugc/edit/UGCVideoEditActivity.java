@@ -139,10 +139,10 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
         editerWrapper = UGCVideoEditerWrapper.getInstance();
         editer = editerWrapper.getEditer();
         // Editor and video info come from the shared wrapper. finish() is overridden to show the
-        // save-draft menu, so this path opens that menu rather than closing the screen.
+        // save-draft menu, so this path closes the screen through super.finish().
         if (editer == null || editerWrapper.getTXVideoInfo() == null) {
             Toast.makeText(this, getResources().getString(R.string.ixsadex_ugc_video_effect_activity_status_is_abnormal_finish_editing), Toast.LENGTH_SHORT).show();
-            finish();
+            super.finish();
             return;
         }
         // The part is added before the cut times are read from the wrapper.
@@ -246,6 +246,7 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
                     // footer paths.
                     saveDraftInfo(path, UGCVideoEditerWrapper.getInstance().getHead(), UGCVideoEditerWrapper.getInstance().getFooter());
                     ARouter.getInstance().build("/VLOGGER/main").navigation();
+                    UGCVideoEditActivity.super.finish();
                 } else {
                     if (UGCVideoEditerWrapper.getInstance().getVideos().size() > 1) {
                         ((VideoJoinPartEntity) UGCVideoEditerWrapper.getInstance().getPart().get(1)).setVideoUrl(path);
@@ -465,8 +466,8 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
     }
 
     /**
-     * Every call to finish, including the back button, shows the save menu instead. This method
-     * never closes the activity itself.
+     * Every call to finish, including the back button, shows the save menu instead; the menu's
+     * choices close the activity.
      */
     @Override
     public void finish() {
@@ -490,6 +491,7 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
                                 // main screen.
                                 dataBase.draftsDao().deleteDrafts(UGCVideoEditerWrapper.getInstance().getRecordDraftMgr().getRecordDraft());
                                 ARouter.getInstance().build("/VLOGGER/main").navigation();
+                                UGCVideoEditActivity.super.finish();
                             }
                             break;
                         }

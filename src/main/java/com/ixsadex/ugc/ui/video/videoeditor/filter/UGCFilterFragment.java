@@ -22,6 +22,7 @@ public class UGCFilterFragment extends UGCBaseEditFragment {
 
     @BindView(R2.id.videoedit_filter_beauty_setting)
     public BeautySettingPannel mBeautySetting;
+    private final BeautySettingPannel.BeautyParams beautyParams = new BeautySettingPannel.BeautyParams();
 
     @Override
     public int initLayoutRes() {
@@ -43,11 +44,16 @@ public class UGCFilterFragment extends UGCBaseEditFragment {
         mBeautySetting.setBeautyParamsChangeListener(new IOnBeautyParamsChangeListener() {
             @Override
             public void onBeautyParamsChange(BeautySettingPannel.BeautyParams params, int key) {
-                // Keys 1 and 2 both push the beauty and white levels together; key 5 swaps the
-                // filter bitmap; any other key is ignored.
+                // Keys 1 and 2 both push the beauty and white levels together, each keeping the
+                // other's last level; key 5 swaps the filter bitmap; any other key is ignored.
                 if(key == 1 || key == 2){
-                    int beautyLevel = params.mBeautyLevel;
-                    int whiteLevel = params.mWhiteLevel;
+                    if (key == 1) {
+                        beautyParams.mBeautyLevel = params.mBeautyLevel;
+                    } else {
+                        beautyParams.mWhiteLevel = params.mWhiteLevel;
+                    }
+                    int beautyLevel = beautyParams.mBeautyLevel;
+                    int whiteLevel = beautyParams.mWhiteLevel;
                     UGCVideoEditerWrapper.getInstance().getEditer().setBeautyFilter(beautyLevel, whiteLevel);
                 }else if(key == 5){
                     UGCVideoEditerWrapper.getInstance().getEditer().setFilter(params.mFilterBmp);

@@ -850,7 +850,7 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
                 @Override
                 public void onDel() {
                     // Deletion removes the current slider from the track and from bubbleMap, and
-                    // removes the anchor view from the layer. The lists are resynced even when no
+                    // removes its bubble from the layer. The lists are resynced even when no
                     // slider is selected.
                     UGCVideoRangeSliderView currentRangeSlide = trackView.getCurrentRangeSlide();
                     if(currentRangeSlide != null)
@@ -858,8 +858,8 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
                         TCWordBubbleView bubbleView = bubbleMap.get(currentRangeSlide);
                         trackView.onDelRangeSlide(currentRangeSlide);
                         bubbleMap.remove(currentRangeSlide);
-                        if(anchor != null) {
-                            layerGroup.removeOperationView(anchor);
+                        if(bubbleView != null) {
+                            layerGroup.removeOperationView(bubbleView);
                         }
                     }
                     syncSubtitleList();
