@@ -72,7 +72,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
   /**
    * Looks up the chosen frame's bitmap from the visible item views. Returns null when the position
    * is before the first visible item. The child index used is the offset from the first visible
-   * item plus one.
+   * item.
    */
   private Bitmap getFrameBitmap(int position) {
 
@@ -80,7 +80,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
     int firstPosition = layoutManager.findFirstVisibleItemPosition();
     if(position - firstPosition >= 0){
       int itemIndex = position - firstPosition;
-      View v = mRecyclerView.getChildAt(itemIndex+1);
+      View v = mRecyclerView.getChildAt(itemIndex);
       if(mRecyclerView.getChildViewHolder(v) != null){
         ThumbFromVideoAdapter.ViewHolder viewHolder = (ThumbFromVideoAdapter.ViewHolder) mRecyclerView.getChildViewHolder(v);
         resultBitmap = viewHolder.getImageBitmap();
