@@ -1,29 +1,47 @@
 package com.ixsadex.ugc.ui.video.videoeditor.bubble.utils;
 
+import java.io.Serializable;
+
 /**
- * One text bubble: its picture (bubblePath, iconPath), the text area inside the picture (rect),
- * the text's default colour, size, font and style (0 plain, 1 background, 2 underline, 3 shadow,
- * 4 stroke, 5 hollow), and whether it takes typed text (input 0).
+ * A text bubble: its picture (bubblePath, iconPath for the list), the text's font, colour, size
+ * and style, the picture's size and the text rectangle inside it. input is 0 when the bubble takes
+ * typed text.
  */
-public class TCBubbleInfo {
+public class TCBubbleInfo implements Serializable {
 
     private int id;
+    private int input;
     private String iconPath;
     private String bubblePath;
     private String fontPath;
     private String defaultColor;
     private int defaultSize;
+    private int style;
     private int width;
     private int height;
-    private int top;
     private int left;
+    private int top;
     private int right;
     private int bottom;
-    private int style;
-    private int input;
 
     public int getId() {
         return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getInput() {
+        return input;
+    }
+
+    public void setInput(int input) {
+        this.input = input;
+    }
+
+    public String getIconPath() {
+        return iconPath;
     }
 
     public void setIconPath(String iconPath) {
@@ -62,6 +80,14 @@ public class TCBubbleInfo {
         this.defaultSize = defaultSize;
     }
 
+    public int getStyle() {
+        return style;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+
     public int getWidth() {
         return width;
     }
@@ -70,27 +96,20 @@ public class TCBubbleInfo {
         this.width = width;
     }
 
+    public int getHeight() {
+        return height;
+    }
+
     public void setHeight(int height) {
         this.height = height;
     }
 
-    /**
-     * The text area inside the bubble picture, in the picture's pixels; all 0 means the whole
-     * picture.
-     */
-    public void setRect(int top, int left, int right, int bottom) {
-        this.top = top;
-        this.left = left;
-        this.right = right;
-        this.bottom = bottom;
+    public int getLeft() {
+        return left;
     }
 
     public int getTop() {
         return top;
-    }
-
-    public int getLeft() {
-        return left;
     }
 
     public int getRight() {
@@ -101,15 +120,10 @@ public class TCBubbleInfo {
         return bottom;
     }
 
-    public int getStyle() {
-        return style;
-    }
-
-    public void setStyle(int style) {
-        this.style = style;
-    }
-
-    public int getInput() {
-        return input;
+    public void setRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }
