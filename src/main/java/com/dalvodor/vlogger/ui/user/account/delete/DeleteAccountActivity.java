@@ -65,8 +65,8 @@ public class DeleteAccountActivity extends BaseActivity {
         // Ticking the box enables Next only if every rule entry reports isResult() true. With no
         // entries at all, ticking enables Next.
         mPact.setOnCheckedChangeListener((compoundButton, b) -> {
+            mNext.setEnabled(b);
             if (b){
-                mNext.setEnabled(b);
                 for (LocalManageApplyEntity value : adapter.getData()) {
                     if (!value.isResult())
                         mNext.setEnabled(false);
