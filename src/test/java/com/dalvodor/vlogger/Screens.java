@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * For the tests and the start command: follows the app to the screen it opens next, and reads
@@ -20,6 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * ARouter starts activities from the Application of its first init, which on a phone lives as
+     * long as the process; Robolectric makes a new Application for each test in the same JVM, so
+     * a test that navigates points ARouter at this test's one first.
+     */
+    public static void routeFromThisApp() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -15,6 +15,7 @@ import com.dalvodor.vlogger.ui.user.login.LoginActivity;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.routeFromThisApp();
+    }
 
     @Test
     public void appStartsFromItsManifestAndReachesMainWithItsEntries() throws Exception {

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import server.VloggerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.routeFromThisApp();
+    }
 
     @Test
     public void loggedInUserDeletesTheAccountThroughTheThreeScreensAndEndsLoggedOutOnMain() throws Exception {
