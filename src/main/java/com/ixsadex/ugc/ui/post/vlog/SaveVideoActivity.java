@@ -24,7 +24,7 @@ import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.baselib.utils.FileUtils;
 import com.ixsadex.baselib.utils.toast.ToastUtils;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
-import com.ixsadex.media.widget.SpaceItemDecoration;
+import com.ixsadex.baselib.widget.layoutmanager.SpaceItemDecoration;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.GalleryAdapter;
 import com.dalvodor.share.ShareAction;

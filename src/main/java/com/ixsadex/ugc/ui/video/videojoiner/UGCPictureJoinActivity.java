@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.baselib.widget.titlebar.widget.CommonTitleBar;
-import com.ixsadex.media.widget.SpaceItemDecoration;
+import com.ixsadex.baselib.widget.layoutmanager.SpaceItemDecoration;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.join.PictureJoinTransitionAdapter;
 import com.ixsadex.ugc.ui.image.base.PictureGenerateKit;

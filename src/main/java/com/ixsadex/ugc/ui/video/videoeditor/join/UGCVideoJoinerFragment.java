@@ -24,7 +24,7 @@ import com.ixsadex.baselib.base.BaseActivity;
 import com.ixsadex.baselib.base.LazyFragment;
 import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.baselib.utils.log.LogUtils;
-import com.ixsadex.media.widget.SpaceItemDecoration;
+import com.ixsadex.baselib.widget.layoutmanager.SpaceItemDecoration;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.video.join.UGCVideoJoinAdapter;
 import com.ixsadex.ugc.entity.video.join.VideoJoinPartEntity;

@@ -1,4 +1,4 @@
-package com.ixsadex.media.widget;
+package com.ixsadex.baselib.widget.layoutmanager;
 
 import android.graphics.Rect;
 import android.view.View;
