@@ -7,6 +7,7 @@ import com.ixsadex.baselib.utils.encrypt.EncryptUtils;
 import com.ixsadex.baselib.utils.time.TimeUtils;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -62,7 +63,7 @@ public class TokenInterceptor implements Interceptor {
             Map.Entry item = (Map.Entry) iterator1.next();
             buffer.append((String) item.getKey());
             buffer.append("=");
-            buffer.append(item.getValue().toString());
+            buffer.append(URLEncoder.encode(item.getValue().toString(), "UTF-8"));
             if (iterator1.hasNext()) {
                 buffer.append("&");
             }

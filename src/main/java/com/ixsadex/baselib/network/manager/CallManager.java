@@ -45,6 +45,7 @@ public class CallManager {
     }
 
     public <T> void call(String context, Call httpCall, final Callback<T> callback) {
+        addCallEntry(context, httpCall, callback);
         httpCall.enqueue(callback);
     }
 

@@ -1,0 +1,27 @@
+package com.dalvodor.vlogger.network;
+
+import com.dalvodor.vlogger.entity.user.LocalManageApplyEntity;
+import com.dalvodor.vlogger.entity.user.UserEntity;
+import com.ixsadex.baselib.network.entity.ResultEntity;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+public interface IIxsaDexService {
+
+    @POST("user/login")
+    Call<ResultEntity<UserEntity>> login(@QueryMap Map<String, Object> parameterMap);
+
+    /**
+     * The conditions for deleting the account, each with whether it holds for the user.
+     */
+    @POST("user/account/del/rule")
+    Call<ResultEntity<List<LocalManageApplyEntity>>> delAccountRule(@QueryMap Map<String, Object> parameterMap);
+
+    @POST("user/account/del/apply")
+    Call<ResultEntity<Object>> delAccountApply(@QueryMap Map<String, Object> parameterMap);
+}
