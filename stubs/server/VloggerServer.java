@@ -35,6 +35,7 @@ import java.util.UUID;
 public class VloggerServer {
 
     private static final String API = "/api/Vlog/";
+    private static final Path DATA = Paths.get(System.getProperty("vlogger.server.data", "stubs/server/data"));
     private static final Gson GSON = new Gson();
 
     private static HttpServer http;
@@ -62,25 +63,32 @@ public class VloggerServer {
     }
 
     /**
-     * Loads the data files afresh and listens on 127.0.0.1; port 0 takes a free one.
+     * Loads the data files afresh and listens on 127.0.0.1; port 0 takes a free one. The data
+     * folder is stubs/server/data from the project root, or the property vlogger.server.data.
      */
     public static synchronized int start(int port) throws IOException {
         stop();
-        Path data = Paths.get(System.getProperty("vlogger.server.data", "stubs/server/data"));
-        store.clear();
-        for (String kind : new String[]{"users", "del_rules", "goods", "hot_search", "topics", "tags",
-                "bubbles", "fonts", "themes", "categories", "stickers", "music"}) {
-            store.put(kind, JsonParser.parseString(Files.readString(data.resolve(kind + ".json"))).getAsJsonArray());
-        }
-        uploads = Files.createTempDirectory("vlogger-uploads");
+        reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext(API, VloggerServer::api);
-        http.createContext("/files/", ex -> file(ex, data.resolve("files")));
+        http.createContext("/files/", ex -> file(ex, DATA.resolve("files")));
         http.createContext("/uploads/", ex -> file(ex, uploads));
         http.start();
         int bound = http.getAddress().getPort();
         self = "http://127.0.0.1:" + bound;
         return bound;
+    }
+
+    /**
+     * Forgets what requests stored and reads the data files again.
+     */
+    public static synchronized void reset() throws IOException {
+        store.clear();
+        for (String kind : new String[]{"users", "del_rules", "goods", "hot_search", "topics", "tags",
+                "bubbles", "fonts", "themes", "categories", "stickers", "music"}) {
+            store.put(kind, JsonParser.parseString(Files.readString(DATA.resolve(kind + ".json"))).getAsJsonArray());
+        }
+        uploads = Files.createTempDirectory("vlogger-uploads");
     }
 
     public static synchronized void stop() {

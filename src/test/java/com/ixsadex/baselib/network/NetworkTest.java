@@ -1,0 +1,197 @@
+package com.ixsadex.baselib.network;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.ixsadex.baselib.base.BaseApplication;
+import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.baselib.network.api.ShareTaskApi;
+import com.ixsadex.baselib.network.manager.CallManager;
+import com.ixsadex.baselib.network.manager.OKHttpManager;
+import com.ixsadex.baselib.utils.ActivityManageUtils;
+import com.ixsadex.media.entity.sticker.BaseStickerTeamEntity;
+import com.ixsadex.media.network.MediaCallBack;
+import com.ixsadex.media.network.api.image.sticker.StickerApi;
+import com.ixsadex.ugc.entity.note.NoteDetailEntity;
+import com.ixsadex.ugc.entity.post.VideoSigCallBackEntity;
+import com.ixsadex.ugc.network.UGCCallBack;
+import com.ixsadex.ugc.network.api.NoteDetailApi;
+import com.ixsadex.ugc.network.api.post.PostNoteAPi;
+import com.ixsadex.ugc.network.api.post.VideoSigApi;
+import com.ixsadex.ugc.video.upload.TXUGCPublish;
+import com.ixsadex.ugc.video.upload.TXUGCPublishTypeDef;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import server.VloggerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+
+    private int port;
+
+    @Before
+    public void setUp() throws Exception {
+        port = TestServer.start();
+    }
+
+    @Test
+    public void apiCallReachesTheServerAndAnswersOnTheMainThread() throws Exception {
+        List<List<BaseStickerTeamEntity>> answers = new ArrayList<>();
+        boolean[] onMain = {false};
+        new StickerApi().setBaseCallBack(new MediaCallBack<List<BaseStickerTeamEntity>>() {
+            @Override
+            public void onSuccess(List<BaseStickerTeamEntity> data) {
+                onMain[0] = Looper.myLooper() == getMainLooper();
+                answers.add(data);
+            }
+        }).ToHttp();
+        TestServer.idleUntil(() -> !answers.isEmpty());
+
+        assertTrue(onMain[0]);
+        BaseStickerTeamEntity team = answers.get(0).get(0);
+        assertEquals("彩色", team.getName());
+        // The sticker picture is served by the same server.
+        String url = team.getList().get(0).getUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1:" + port + "/files/"));
+        try (Response png = OKHttpManager.getOkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, png.code());
+            assertEquals("PNG", new String(png.body().bytes(), 1, 3));
+        }
+    }
+
+    @Test
+    public void serverErrorReachesOnFailWithItsMessage() throws Exception {
+        IxsaDexSPUtil.setUserId(1);
+        List<String> failures = new ArrayList<>();
+        NoteDetailApi api = new NoteDetailApi();
+        api.setDynamic_id(999);
+        api.setBaseCallBack(new UGCCallBack<NoteDetailEntity>() {
+            @Override
+            public void onSuccess(NoteDetailEntity data) {
+                failures.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                failures.add(message);
+            }
+        }).ToHttp();
+        TestServer.idleUntil(() -> !failures.isEmpty());
+
+        assertEquals("动态不存在", failures.get(0));
+    }
+
+    @Test
+    public void closingScreenCancelsItsCalls() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityManageUtils.getInstance().addActivity(screen);
+        boolean[] answered = {false};
+        new ShareTaskApi().setBaseCallBack(new BaseCallBack() {
+            @Override
+            public void onBaseSuccess(Object o) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFail(String message) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        }).ToHttp();
+        long end = System.currentTimeMillis() + 10_000;
+        while (VloggerServer.records("tasks").size() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        // What BaseActivity.onDestroy does.
+        CallManager.getInstance().cancelContextCall(screen.getClass().getSimpleName());
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, VloggerServer.records("tasks").size());
+        assertFalse(answered[0]);
+    }
+
+    @Test
+    public void parametersReachTheServerAsSent() throws Exception {
+        IxsaDexSPUtil.setUserId(1);
+        String title = "a&b=c #1+1 100%";
+        List<NoteDetailEntity> notes = new ArrayList<>();
+        PostNoteAPi api = new PostNoteAPi();
+        // The video fields stay unset (null) for a picture note.
+        api.setTitle(title);
+        api.setContent("内容");
+        api.setBaseCallBack(new UGCCallBack<NoteDetailEntity>() {
+            @Override
+            public void onSuccess(NoteDetailEntity data) {
+                notes.add(data);
+            }
+        }).ToHttp();
+        TestServer.idleUntil(() -> !notes.isEmpty());
+
+        assertEquals(title, VloggerServer.records("notes").get(0).getAsJsonObject().get("dynamic_title").getAsString());
+        assertEquals(title, notes.get(0).getTitle());
+        assertEquals(1, notes.get(0).getDynamic_type());
+    }
+
+    @Test
+    public void signedUploadStoresTheVideo() throws Exception {
+        IxsaDexSPUtil.setUserId(1);
+        IxsaDexSPUtil.setUGCToken("ugc-token-1");
+        File video = File.createTempFile("vlog", ".mp4");
+        byte[] bytes = new byte[200_000];
+        bytes[7] = 7;
+        Files.write(video.toPath(), bytes);
+        List<TXUGCPublishTypeDef.TXPublishResult> results = new ArrayList<>();
+        long[] progress = {0};
+        new VideoSigApi().setBaseCallBack(new UGCCallBack<VideoSigCallBackEntity>() {
+            @Override
+            public void onSuccess(VideoSigCallBackEntity data) {
+                TXUGCPublish publish = new TXUGCPublish(BaseApplication.getsInstance(), "independence_android");
+                publish.setAppId(Integer.valueOf(data.getAppid()));
+                publish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
+                    @Override
+                    public void onPublishProgress(long uploadBytes, long totalBytes) {
+                        progress[0] = uploadBytes;
+                    }
+
+                    @Override
+                    public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
+                        results.add(result);
+                    }
+                });
+                TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
+                param.signature = data.getSignature();
+                param.videoPath = video.getPath();
+                assertEquals(0, publish.publishVideo(param));
+            }
+        }).ToHttp();
+        TestServer.idleUntil(() -> !results.isEmpty());
+
+        assertEquals(results.get(0).descMsg, 0, results.get(0).retCode);
+        assertEquals(bytes.length, progress[0]);
+        File stored = VloggerServer.uploads().resolve(results.get(0).videoId + ".mp4").toFile();
+        assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
+    }
+}
