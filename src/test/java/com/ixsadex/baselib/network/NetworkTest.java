@@ -129,6 +129,7 @@ public class NetworkTest {
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();
 
+        ActivityManageUtils.getInstance().finishActivity(screen);
         assertEquals(1, VloggerServer.records("tasks").size());
         assertFalse(answered[0]);
     }
