@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,6 +45,7 @@ import okhttp3.Response;
 import server.VloggerServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestServer.App.class)
 public class NetworkTest {
 
     private int port;

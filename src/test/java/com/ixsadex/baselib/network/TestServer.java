@@ -3,6 +3,7 @@ package com.ixsadex.baselib.network;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ixsadex.baselib.base.BaseApplication;
 import com.ixsadex.baselib.network.manager.OKHttpManager;
 import com.ixsadex.baselib.task.NetworkTask;
 
@@ -18,6 +19,16 @@ import server.VloggerServer;
 public final class TestServer {
 
     private static int port;
+
+    /**
+     * The base application alone (startup tasks, no screens), for tests of the network layer.
+     */
+    public static class App extends BaseApplication {
+        @Override
+        public String getChannel() {
+            return "test";
+        }
+    }
 
     private TestServer() {
     }
