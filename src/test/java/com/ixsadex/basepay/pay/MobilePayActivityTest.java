@@ -1,0 +1,116 @@
+package com.ixsadex.basepay.pay;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
+import com.ixsadex.baselib.config.IxsaDexSPUtil;
+import com.ixsadex.baselib.network.TestServer;
+import com.ixsadex.basepay.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.VloggerServer;
+
+/**
+ * The pay sheet as the cover editor opens it for a paid text bubble (server bubble 2, price 3.00).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MobilePayActivityTest {
+
+    /** Test-only billing answer: the payment went through. */
+    @Implements(PayTask.class)
+    public static class PaidPayTask {
+        @Implementation
+        protected Map<String, String> payV2(String orderInfo, boolean showLoading) {
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            return result;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        IxsaDexSPUtil.setUserId(1);
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$basepay"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private MobilePayActivity openSheet() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        ARouter.getInstance().build("/basepay/MobilePayActivity")
+               .withString("paySource", "tf").withInt("payId", 2).withString("payMoney", "3.00")
+               .navigation(host, 1);
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(MobilePayActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void unpaidAnswerKeepsSheetOpenAndCloseCancels() throws Exception {
+        MobilePayActivity sheet = openSheet();
+        assertEquals("¥3.00", ((TextView) sheet.findViewById(R.id.pay_mobile_money)).getText().toString());
+        RecyclerView channels = sheet.findViewById(R.id.pay_mobile_channel);
+        assertEquals(1, channels.getAdapter().getItemCount());
+
+        sheet.findViewById(R.id.pay_mobile_pay).performClick();
+        TestServer.idleUntil(() -> VloggerServer.records("orders").size() == 1);
+        JsonObject order = VloggerServer.records("orders").get(0).getAsJsonObject();
+        assertEquals(1, order.get("user_id").getAsInt());
+        assertEquals(2, order.get("goods_id").getAsInt());
+        assertEquals("tf", order.get("goods_type").getAsString());
+        // the billing stand-in answers at once; let its answer reach the main thread
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertFalse(sheet.isFinishing());
+        assertEquals("WAIT_BUYER_PAY", VloggerServer.records("orders").get(0).getAsJsonObject().get("status").getAsString());
+
+        sheet.findViewById(R.id.pay_mobile_close).performClick();
+        assertTrue(sheet.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
+        assertNull(shadowOf(sheet).getResultIntent());
+    }
+
+    @Test
+    @Config(shadows = PaidPayTask.class)
+    public void paidAnswerReturnsOkWithPayId() throws Exception {
+        MobilePayActivity sheet = openSheet();
+        sheet.findViewById(R.id.pay_mobile_pay).performClick();
+        TestServer.idleUntil(sheet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        assertEquals(2, shadowOf(sheet).getResultIntent().getIntExtra("payId", 0));
+    }
+}
