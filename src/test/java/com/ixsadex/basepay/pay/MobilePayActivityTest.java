@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.basepay.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +41,7 @@ import server.VloggerServer;
  * The pay sheet as the cover editor opens it for a paid text bubble (server bubble 2, price 3.00).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestServer.App.class)
 public class MobilePayActivityTest {
 
     /** Test-only billing answer: the payment went through. */
@@ -58,7 +58,6 @@ public class MobilePayActivityTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         IxsaDexSPUtil.setUserId(1);
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
