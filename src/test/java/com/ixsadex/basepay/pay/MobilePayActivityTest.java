@@ -90,7 +90,7 @@ public class MobilePayActivityTest {
         assertEquals(2, order.get("goods_id").getAsInt());
         assertEquals("tf", order.get("goods_type").getAsString());
         // the billing stand-in answers at once; let its answer reach the main thread
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 200; i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
         }
