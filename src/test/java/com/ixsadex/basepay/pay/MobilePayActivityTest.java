@@ -59,6 +59,7 @@ public class MobilePayActivityTest {
     public void setUp() throws Exception {
         TestServer.start();
         IxsaDexSPUtil.setUserId(1);
+        // ARouter finds no route tables under Robolectric: register the ones the sheet needs
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
         for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$basepay"}) {
