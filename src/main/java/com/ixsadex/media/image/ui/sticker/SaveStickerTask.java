@@ -34,9 +34,10 @@ public class SaveStickerTask extends StickerTask {
         for (Integer id : bank.keySet()) {
             StickerItem item = bank.get(id);
             // m maps view coordinates to bitmap pixels, so appending it moves the sticker into
-            // image space. This changes item.matrix itself.
-            item.matrix.postConcat(m); //在已有的基础上叠加移动
-            canvas.drawBitmap(item.bitmap, item.matrix, null);
+            // image space. A copy is changed, so the sticker keeps its place in the view.
+            Matrix matrix = new Matrix(item.matrix);
+            matrix.postConcat(m); //在已有的基础上叠加移动
+            canvas.drawBitmap(item.bitmap, matrix, null);
         }
     }
 
