@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -170,7 +171,10 @@ public class ImageEditTask {
             String fileName = file.getAbsolutePath();
             ContentValues values = new ContentValues();
             ContentResolver contentResolver = context.getContentResolver();
-            values.put(MediaStore.Images.Media.DATA, fileName);
+            // RELATIVE_PATH exists from API 29 on, and newer MediaStores refuse a written DATA.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.DATA, fileName);
+            }
             values.put(MediaStore.Images.Media.DISPLAY_NAME, imgName);
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             // MediaStore date columns are in seconds, not milliseconds.
@@ -179,7 +183,9 @@ public class ImageEditTask {
             values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeSeconds);
             values.put(MediaStore.Images.Media.DATE_TAKEN, currentTimeSeconds);
             // Puts the entry under Pictures/dalvodor, matching the directory used for DATA.
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES+"/"+DIR_NAME);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES+"/"+DIR_NAME);
+            }
             uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
                 out = contentResolver.openOutputStream(uri);

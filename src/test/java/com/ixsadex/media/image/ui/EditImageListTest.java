@@ -2,19 +2,19 @@ package com.ixsadex.media.image.ui;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentUris;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +29,6 @@ import com.ixsadex.media.image.ui.filter.ImageEditFilterActivity;
 import com.ixsadex.media.image.ui.sticker.ImageEditStickerActivity;
 import com.ixsadex.media.widget.sticker.StickerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,8 +53,8 @@ public class EditImageListTest {
     private EditImageListActivity list;
 
     /**
-     * Opens the list on pictures drawn as solid colours, the first 200x100 with a red left half
-     * and a blue right half, and waits until they are loaded.
+     * Opens the list on 200x100 pictures of the given colours, the first with a blue right half,
+     * and waits until they are loaded.
      */
     private void openList(int... colors) throws Exception {
         ArrayList<String> paths = new ArrayList<>();
@@ -125,11 +123,6 @@ public class EditImageListTest {
         return shown;
     }
 
-    @Before
-    public void setUp() {
-        EditImageListFragment.onImageEditCompleteListener = null;
-    }
-
     @Test
     public void cropOneToOneKeepsTheSquareMiddleOfThePicture() throws Exception {
         openList(Color.RED);
@@ -175,38 +168,34 @@ public class EditImageListTest {
         stickers.getChildAt(0).performClick();
         StickerView stickerView = editor.findViewById(R.id.image_edit_sticker_sticker);
         idleUntil(() -> stickerView.getBank().size() == 1);
+        int stickerColor = stickerView.getBank().values().iterator().next().bitmap.getPixel(32, 32);
         editor.findViewById(R.id.bottom_bar_select).performClick();
         idleUntil(editor::isFinishing);
 
-        // The first group's first sticker is red and comes in the middle of the picture, which
-        // is blue there; the right edge stays blue.
+        // The sticker comes in the middle of the picture, which is blue there; the right edge
+        // stays blue.
         Bitmap result = returnToList(editor);
-        assertEquals(Color.RED, result.getPixel(100, 50));
+        assertNotEquals(Color.BLUE, stickerColor);
+        assertEquals(stickerColor, result.getPixel(100, 50));
         assertEquals(Color.BLUE, result.getPixel(195, 50));
     }
 
     @Test
     public void doneSavesEveryPictureAsPngAndHandsTheUrisOn() throws Exception {
         openList(Color.RED, Color.GREEN);
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        resolver.setNextDatabaseIdForInserts(0);
-        List<ByteArrayOutputStream> files = new ArrayList<>();
-        for (int id = 1; id <= 2; id++) {
-            ByteArrayOutputStream file = new ByteArrayOutputStream();
-            resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), file);
-            files.add(file);
-        }
         List<Uri> saved = new ArrayList<>();
         EditImageListFragment.onImageEditCompleteListener = saved::addAll;
 
         list.findViewById(R.id.bottom_bar_select).performClick();
 
         assertEquals(2, saved.size());
+        ContentResolver resolver = list.getContentResolver();
         for (int i = 0; i < 2; i++) {
-            assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, i + 1), saved.get(i));
-            assertTrue(resolver.getInsertStatements().get(i).getContentValues()
-                .getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"));
-            byte[] bytes = files.get(i).toByteArray();
+            assertEquals("image/png", resolver.getType(saved.get(i)));
+            byte[] bytes;
+            try (InputStream in = resolver.openInputStream(saved.get(i))) {
+                bytes = in.readAllBytes();
+            }
             assertEquals("PNG", new String(bytes, 1, 3));
             Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             assertEquals(200, picture.getWidth());
