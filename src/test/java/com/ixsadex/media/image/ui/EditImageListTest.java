@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.media.R;
+import com.ixsadex.media.adapter.EditImageAdapter;
 import com.ixsadex.media.image.edit.ImageEditTask;
 import com.ixsadex.media.image.ui.cut.ImageEditCutActivity;
 import com.ixsadex.media.image.ui.filter.ImageEditFilterActivity;
@@ -138,19 +139,26 @@ public class EditImageListTest {
     }
 
     @Test
-    public void grayFilterAtFullIntensityTurnsRedGray() throws Exception {
-        openList(Color.RED);
+    public void grayFilterAppliedToAllTurnsEveryPictureGray() throws Exception {
+        openList(Color.RED, Color.GREEN);
         ImageEditFilterActivity filter = openEditor(R.id.edit_image_list_filter, ImageEditFilterActivity.class);
         RecyclerView filters = filter.findViewById(R.id.image_edit_filter_recycler);
         filters.getChildAt(1).performClick();
         ((SeekBar) filter.findViewById(R.id.image_edit_filter_seekbar)).setProgress(100);
+        filter.findViewById(R.id.image_edit_filter_apply).performClick();
         filter.findViewById(R.id.bottom_bar_select).performClick();
 
-        Bitmap filtered = returnToList(filter);
-        int gray = filtered.getPixel(10, 50);
-        assertEquals(54, Color.red(gray), 1);
-        assertEquals(Color.red(gray), Color.green(gray));
-        assertEquals(Color.red(gray), Color.blue(gray));
+        returnToList(filter);
+        List<?> rows = ((EditImageAdapter) ((RecyclerView) list.findViewById(R.id.edit_image_list_recycler)).getAdapter()).getData();
+        int[] grays = {54, 182};
+        for (int i = 0; i < 2; i++) {
+            Bitmap filtered = ImageEditTask.getInstance().get(i);
+            assertSame(filtered, rows.get(i));
+            int gray = filtered.getPixel(10, 50);
+            assertEquals(grays[i], Color.red(gray), 1);
+            assertEquals(Color.red(gray), Color.green(gray));
+            assertEquals(Color.red(gray), Color.blue(gray));
+        }
     }
 
     @Test
