@@ -25,6 +25,7 @@ import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.media.R;
 import com.ixsadex.media.adapter.EditImageAdapter;
 import com.ixsadex.media.image.edit.ImageEditTask;
+import com.ixsadex.media.image.ui.base.ImageEditBaseActivity;
 import com.ixsadex.media.image.ui.cut.ImageEditCutActivity;
 import com.ixsadex.media.image.ui.filter.ImageEditFilterActivity;
 import com.ixsadex.media.image.ui.sticker.ImageEditStickerActivity;
@@ -209,5 +210,12 @@ public class EditImageListTest {
             assertEquals(200, picture.getWidth());
             assertEquals(i == 0 ? Color.RED : Color.GREEN, picture.getPixel(10, 50));
         }
+    }
+
+    @Test
+    public void editorOpenedWithoutAPictureCloses() {
+        ImageEditTask.getInstance().onCreate(RuntimeEnvironment.getApplication(), new ArrayList<>(), null);
+        Intent intent = ImageEditBaseActivity.loadIntent(new Intent(RuntimeEnvironment.getApplication(), ImageEditFilterActivity.class), 0);
+        assertTrue(Robolectric.buildActivity(ImageEditFilterActivity.class, intent).setup().get().isFinishing());
     }
 }
