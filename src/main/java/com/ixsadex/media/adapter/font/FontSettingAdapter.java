@@ -27,10 +27,10 @@ public class FontSettingAdapter extends BaseQuickAdapter<BaseFontColorEntity, Fo
     }
 
     /**
-     * Throws when the list is empty or checkedPosition is past its end.
+     * With no colour checked (-1) this is white. Throws when checkedPosition is past the end.
      */
     public BaseFontColorEntity getCheck() {
-        return getData().get(checkedPosition);
+        return checkedPosition < 0 ? new BaseFontColorEntity("#FFFFFF", R.drawable.shape_vlog_font_white_dot, R.mipmap.ic_font_color) : getData().get(checkedPosition);
     }
 
     public int getCheckP() {

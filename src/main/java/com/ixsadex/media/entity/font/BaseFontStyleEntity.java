@@ -45,7 +45,7 @@ public class BaseFontStyleEntity implements Serializable {
         // Returns the local font file when it has already been downloaded, otherwise the remote
         // url.
         String str = MediaFileUtils.getFontFilePath(url);
-        if (!new File(str).exists()) {
+        if (!new File(str).isFile()) {
             return url;
         }
         return str;

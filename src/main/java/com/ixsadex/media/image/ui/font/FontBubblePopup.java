@@ -293,12 +293,10 @@ public class FontBubblePopup extends BasePopupWindow implements View.OnClickList
 
     /**
      * Fills the popup from an existing bubble. A non-empty text marks the next selection as an
-     * edit of that bubble.
+     * edit of that bubble; an empty one as a new bubble.
      */
     public void setPreselection(String text, String fontPath, String defaultColor) {
-        if (!TextUtils.isEmpty(text)) {
-            hasPresetText = true;
-        }
+        hasPresetText = !TextUtils.isEmpty(text);
         inputText.setText(text);
         // Colours are compared by exact string, so "#ffffff" does not match "#FFFFFF". When
         // nothing matches, the colour check is left as it was. The loop does not stop early, so

@@ -169,7 +169,7 @@ public class ImageEditFontActivity extends ImageEditBaseActivity implements Laye
         super.onSelect();
         // The selected layer is taken out of edit mode before the capture, so the snapshot is made
         // without edit mode.
-        if (layerGroup.getChildCount() > 0 && layerGroup != null) {
+        if (layerGroup.getSelectedViewIndex() >= 0) {
             LayerOperationView editView = layerGroup.getOperationView(layerGroup.getSelectedViewIndex());
             editView.setEditable(false);
         }

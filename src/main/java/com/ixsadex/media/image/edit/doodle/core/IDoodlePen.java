@@ -1,0 +1,7 @@
+package com.ixsadex.media.image.edit.doodle.core;
+
+/**
+ * What a stroke does to the picture.
+ */
+public interface IDoodlePen {
+}

@@ -1,0 +1,7 @@
+package com.ixsadex.media.image.edit.doodle.core;
+
+/**
+ * The form a stroke takes.
+ */
+public interface IDoodleShape {
+}
