@@ -60,10 +60,6 @@ public class LayerOperationView extends View {
         invalidate();
     }
 
-    public boolean isEditable() {
-        return editable;
-    }
-
     public void showDelete(boolean show) {
         showDelete = show;
         invalidate();
