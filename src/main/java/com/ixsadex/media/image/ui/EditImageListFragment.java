@@ -19,6 +19,8 @@ import com.ixsadex.media.image.ui.base.ImageEditBaseActivity;
 import com.ixsadex.media.image.ui.base.ImageEditCompleteListener;
 import com.ixsadex.media.image.ui.cut.ImageEditCutActivity;
 import com.ixsadex.media.image.ui.filter.ImageEditFilterActivity;
+import com.ixsadex.media.image.ui.font.ImageEditFontActivity;
+import com.ixsadex.media.image.ui.scraw.ImageEditScrawActivity;
 import com.ixsadex.media.image.ui.sticker.ImageEditStickerActivity;
 
 import java.util.ArrayList;
@@ -111,10 +113,10 @@ public class EditImageListFragment extends BaseFragment implements View.OnClickL
             editor = ImageEditStickerActivity.class.getName();
             requestCode = ImageConstants.IMAGE_EDIT_STICKER;
         } else if (id == R.id.edit_image_list_font) {
-            editor = "com.ixsadex.media.image.ui.font.ImageEditFontActivity";
+            editor = ImageEditFontActivity.class.getName();
             requestCode = ImageConstants.IMAGE_EDIT_FONT;
         } else {
-            editor = "com.ixsadex.media.image.ui.scraw.ImageEditScrawActivity";
+            editor = ImageEditScrawActivity.class.getName();
             requestCode = ImageConstants.IMAGE_EDIT_SCRAW;
         }
         Intent intent = new Intent().setClassName(requireContext(), editor);
