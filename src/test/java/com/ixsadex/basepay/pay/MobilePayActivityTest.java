@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
@@ -26,12 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,7 +38,6 @@ import server.VloggerServer;
  * The pay sheet as the cover editor opens it for a paid text bubble (server bubble 2, price 3.00).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestServer.App.class)
 public class MobilePayActivityTest {
 
     /** Test-only billing answer: the payment went through. */
@@ -59,22 +55,18 @@ public class MobilePayActivityTest {
     public void setUp() throws Exception {
         TestServer.start();
         IxsaDexSPUtil.setUserId(1);
-        // ARouter finds no route tables under Robolectric: register the ones the sheet needs
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$basepay"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    private MobilePayActivity openSheet() {
+    private MobilePayActivity openSheet() throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
         ARouter.getInstance().build("/basepay/MobilePayActivity")
                .withString("paySource", "tf").withInt("payId", 2).withString("payMoney", "3.00")
                .navigation(host, 1);
-        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
-        return Robolectric.buildActivity(MobilePayActivity.class, started).setup().get();
+        // the app's interceptors pass the route on a worker thread
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        TestServer.idleUntil(() -> (started[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
+        assertEquals(1, started[0].requestCode);
+        return Robolectric.buildActivity(MobilePayActivity.class, started[0].intent).setup().get();
     }
 
     @Test
