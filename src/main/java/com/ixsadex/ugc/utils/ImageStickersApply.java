@@ -9,7 +9,8 @@ import android.provider.MediaStore;
 
 import com.ixsadex.ugc.widget.imagezoom.ImageViewTouch;
 import com.ixsadex.ugc.widget.imagezoom.ImageViewTouchBase;
-import com.ixsadex.ugc.widget.sticker.StickerItem;
+import com.ixsadex.media.utils.Matrix3;
+import com.ixsadex.media.widget.sticker.StickerItem;
 
 import java.util.LinkedHashMap;
 

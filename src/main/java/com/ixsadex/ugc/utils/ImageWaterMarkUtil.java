@@ -43,7 +43,7 @@ public class ImageWaterMarkUtil {
         if (srcBitmap != null) {
             String nowTime = com.ixsadex.baselib.utils.time.TimeUtils.getNowString(com.ixsadex.baselib.utils.time.TimeUtils.getYMDHMSFormat());
             String imageName = getFileName(imagePath);
-            addWaterImagePath = IxsaDexFileUtils.getIxsaDexImageFile() + nowTime + imageName + ".jpeg";
+            addWaterImagePath = IxsaDexFileUtils.getIxsaDexImageFile() + "/" + nowTime + imageName + ".jpeg";
 
             Bitmap targetBitmap = WatermarkBuilder.create(context, srcBitmap)
                     .loadWatermarkImage(buildWatermarkImage(context, mWaterMarkPositon, mWaterMarkType))

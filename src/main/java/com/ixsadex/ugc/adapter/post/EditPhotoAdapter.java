@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.ixsadex.baselib.utils.DisplayUtils;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
-import com.ixsadex.ugc.widget.sticker.StickerView;
+import com.ixsadex.media.widget.sticker.StickerView;
 import com.ixsadex.ugc.widget.tag.TagImageView;
 import com.ixsadex.ugc.widget.tag.TagInfoBean;
 import com.bumptech.glide.Glide;
@@ -122,7 +122,7 @@ public class EditPhotoAdapter extends BaseQuickAdapter<EditPhotoEntity, EditPhot
         }
 
         public List<TagInfoBean> loadTaginfo() {
-            return mTag.getInfoBeanLists();
+            return mTag.getInfoBeanList();
         }
 
         public void setStickerRes(String sticker) {

@@ -56,8 +56,7 @@ public class SearchTagAdapter extends BaseMultiItemQuickAdapter<TagEntity, Searc
 
     public SearchTagAdapter(List<TagEntity> data) {
         super(data);
-        // Type -1 is a title row. Type 8 has a layout but no case in convert, so it is shown as
-        // inflated with no bound data.
+        // Type -1 is a title row. Type 8, the custom tag, shows its name the same way.
         addItemType(-1, R.layout.ugc_item_search_tag_title);
         addItemType(8, R.layout.ugc_item_search_tag_createtag);
         addItemType(2, R.layout.ugc_item_search_tag_commodity);
@@ -72,6 +71,7 @@ public class SearchTagAdapter extends BaseMultiItemQuickAdapter<TagEntity, Searc
     public void convert(@NonNull ViewHolder helper, TagEntity item) {
         // Branches on the holder's view type, which decides which fields are non-null.
         switch (helper.getItemViewType()) {
+            case 8:
             case -1:
                 helper.titleName.setText(item.getName());
                 break;

@@ -183,6 +183,7 @@ public class SearchGoodsActivity extends BaseActivity {
 			if (!onViewTextEmpty(mContent)) {
 				mContent.setText("");
 				resultAdapter.getData().clear();
+				resultAdapter.notifyDataSetChanged();
 			} else {
 				finish();
 			}

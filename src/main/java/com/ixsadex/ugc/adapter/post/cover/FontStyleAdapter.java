@@ -16,7 +16,7 @@ import com.ixsadex.baselib.base.BaseApplication;
 import com.ixsadex.baselib.glide.EasyGlide;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.entity.post.CoverFontEntity;
-import com.ixsadex.ugc.utils.FontCache;
+import com.ixsadex.media.utils.FontCache;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
