@@ -1,0 +1,114 @@
+package com.ixsadex.ugc;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.tencent.ugc.Mp4Header;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The device's MediaStore for the tests (Robolectric has none): rows kept per table, all of a
+ * table answered to any query, inserts stored. video() and picture() put files into it.
+ */
+public class Album extends ContentProvider {
+
+    private final Map<String, List<ContentValues>> tables = new HashMap<>();
+
+    public static void register() {
+        Robolectric.setupContentProvider(Album.class, "media");
+    }
+
+    /** An MP4 of the given length and size in the app's cache, listed as a video. */
+    public static String video(String name, long durationMs, int width, int height) throws Exception {
+        String path = file(name);
+        Mp4Header.write(path, durationMs, width, height);
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, path);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+        row.put(MediaStore.Video.VideoColumns.DURATION, durationMs);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row);
+        return path;
+    }
+
+    /** A 40x30 PNG picture of one colour, listed as an image. */
+    public static String picture(String name, int color) throws Exception {
+        String path = file(name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, path);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        return path;
+    }
+
+    private static String file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), name).getAbsolutePath();
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        List<ContentValues> rows = tables.getOrDefault(uri.getPath(), new ArrayList<>());
+        Set<String> columns = new LinkedHashSet<>();
+        for (ContentValues row : rows) {
+            columns.addAll(row.keySet());
+        }
+        MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]));
+        for (ContentValues row : rows) {
+            MatrixCursor.RowBuilder builder = cursor.newRow();
+            for (String column : columns) {
+                builder.add(row.get(column));
+            }
+        }
+        return cursor;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        List<ContentValues> rows = tables.computeIfAbsent(uri.getPath(), k -> new ArrayList<>());
+        ContentValues row = new ContentValues(values);
+        row.put(MediaStore.MediaColumns._ID, rows.size() + 1);
+        rows.add(row);
+        return ContentUris.withAppendedId(uri, rows.size());
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
