@@ -7,12 +7,19 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import com.tencent.ugc.Mp4Header;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,20 +29,25 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The device's MediaStore for the tests (Robolectric has none): rows kept per table, all of a
+ * The device's storage and MediaStore for the tests (Robolectric has none): rows kept per table, all of a
  * table answered to any query, inserts stored. video() and picture() put files into it.
  */
 public class Album extends ContentProvider {
 
     private final Map<String, List<ContentValues>> tables = new HashMap<>();
 
+    /** Mounts the device's storage (the app's folders lie there) and its MediaStore. */
     public static void register() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // each test has new storage folders: drop the roots FileProvider keeps from an earlier test
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         Robolectric.setupContentProvider(Album.class, "media");
     }
 
-    /** An MP4 of the given length and size in the app's cache, listed as a video. */
+    /** An MP4 of the given length and size in the camera folder, listed as a video. */
     public static String video(String name, long durationMs, int width, int height) throws Exception {
         String path = file(name);
         Mp4Header.write(path, durationMs, width, height);
@@ -47,7 +59,7 @@ public class Album extends ContentProvider {
         return path;
     }
 
-    /** A 40x30 PNG picture of one colour, listed as an image. */
+    /** A 40x30 PNG picture of one colour in the camera folder, listed as an image. */
     public static String picture(String name, int color) throws Exception {
         String path = file(name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -62,8 +74,23 @@ public class Album extends ContentProvider {
         return path;
     }
 
+    /**
+     * What the device's video decoder shows of the videos opened by descriptor: a picture of the
+     * i-th colour at second i.
+     */
+    public static void frames(int... colors) {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "album video");
+        for (int i = 0; i < colors.length; i++) {
+            Bitmap frame = Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(colors[i]);
+            ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource("album video"), TimeUnit.SECONDS.toMicros(i), frame);
+        }
+    }
+
     private static String file(String name) {
-        return new File(RuntimeEnvironment.getApplication().getCacheDir(), name).getAbsolutePath();
+        File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        camera.mkdirs();
+        return new File(camera, name).getAbsolutePath();
     }
 
     @Override

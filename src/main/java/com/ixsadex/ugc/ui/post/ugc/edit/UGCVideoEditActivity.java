@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -460,6 +461,9 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
         int i = view.getId();
         if (i == R.id.ugc_videoediter_titlelayout_back) {
             finish();
+        } else if (i == R.id.ugc_videoediter_titlelayout_next && TextUtils.isEmpty(editerWrapper.getCover())) {
+            // No cover yet: it is chosen first (SELECT_COVER_CODE), and the next tap generates with it.
+            ARouter.getInstance().build("/VLOGGER_UGC/ThumbSelectActivity").withString("videoPath", videoPath).navigation(this, SELECT_COVER_CODE);
         } else if (i == R.id.ugc_videoediter_titlelayout_next) {
             generateVideo(false);
         }
