@@ -8,6 +8,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The device's storage and MediaStore for the tests (Robolectric has none): rows kept per table, all of a
- * table answered to any query, inserts stored. video() and picture() put files into it.
+ * table answered to any query, inserts stored, a row's file opened by its Uri. video() and picture()
+ * put files into it.
  */
 public class Album extends ContentProvider {
 
@@ -115,18 +118,44 @@ public class Album extends ContentProvider {
         return cursor;
     }
 
+    /** A row without a file (newer MediaStores write DATA themselves) gets one under its RELATIVE_PATH. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         List<ContentValues> rows = tables.computeIfAbsent(uri.getPath(), k -> new ArrayList<>());
         ContentValues row = new ContentValues(values);
         row.put(MediaStore.MediaColumns._ID, rows.size() + 1);
+        if (!row.containsKey(MediaStore.MediaColumns.DATA)) {
+            File folder = new File(Environment.getExternalStorageDirectory(), row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            folder.mkdirs();
+            row.put(MediaStore.MediaColumns.DATA, new File(folder, row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getAbsolutePath());
+        }
         rows.add(row);
         return ContentUris.withAppendedId(uri, rows.size());
     }
 
+    /** The row a content://media/.../id names. */
+    private ContentValues row(Uri uri) throws FileNotFoundException {
+        String path = uri.getPath();
+        List<ContentValues> rows = tables.get(path.substring(0, path.lastIndexOf('/')));
+        int id = (int) ContentUris.parseId(uri);
+        if (rows == null || id < 1 || id > rows.size()) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return rows.get(id - 1);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(new File(row(uri).getAsString(MediaStore.MediaColumns.DATA)), ParcelFileDescriptor.parseMode(mode));
+    }
+
     @Override
     public String getType(Uri uri) {
-        return null;
+        try {
+            return row(uri).getAsString(MediaStore.MediaColumns.MIME_TYPE);
+        } catch (FileNotFoundException e) {
+            return null;
+        }
     }
 
     @Override

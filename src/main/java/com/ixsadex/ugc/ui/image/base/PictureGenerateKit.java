@@ -7,8 +7,10 @@ import android.provider.MediaStore;
 import androidx.annotation.NonNull;
 
 import com.ixsadex.baselib.base.BaseApplication;
+import com.ixsadex.baselib.utils.toast.ToastUtils;
 import com.ixsadex.ugc.ui.video.UGCConstants;
 import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
+import com.kongzue.dialog.v3.TipDialog;
 import com.tencent.ugc.TXVideoEditConstants;
 import com.tencent.ugc.TXVideoEditer;
 
@@ -25,7 +27,7 @@ public class PictureGenerateKit implements TXVideoEditer.TXVideoGenerateListener
     private String outputPath;
     private static final String DIR_NAME = "dalvodor";
     /**
-     * The folder is resolved once, when the class loads, and is not created here.
+     * The folder is resolved once, when the class loads; saveVideoToDCIM creates it.
      */
     private static File dcimDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), DIR_NAME);
     private PictureGenerateKit() {
@@ -51,7 +53,13 @@ public class PictureGenerateKit implements TXVideoEditer.TXVideoGenerateListener
 
     @Override
     public void onGenerateComplete(@NonNull TXVideoEditConstants.TXGenerateResult txGenerateResult) {
-        // The DCIM move runs before the listener is notified.
+        // A failed generation is neither saved nor reported as done: the wait ends with its message.
+        if (txGenerateResult.retCode != 0) {
+            TipDialog.dismiss();
+            ToastUtils.showShort(txGenerateResult.descMsg);
+            return;
+        }
+        // The DCIM move runs before the listener is notified, which then gets the moved file.
         saveVideoToDCIM();
         if (null != listener) {
             listener.onGenerateComplete(outputPath,coverPath);
@@ -109,8 +117,8 @@ public class PictureGenerateKit implements TXVideoEditer.TXVideoGenerateListener
     }
 
     /**
-     * Returns early if the output file does not exist. The file keeps its name when it moves into
-     * the DCIM folder.
+     * Returns early if the output file does not exist or cannot be moved. The file keeps its name
+     * when it moves into the DCIM folder, and outputPath follows it.
      */
     public void saveVideoToDCIM() {
         File file = new File(outputPath);
@@ -120,7 +128,11 @@ public class PictureGenerateKit implements TXVideoEditer.TXVideoGenerateListener
         try {
             File tempFile = new File(dcimDir + File.separator + file.getName());
             //重命名名字不变剪切到相册目录下
-            file.renameTo(tempFile);
+            dcimDir.mkdirs();
+            if (!file.renameTo(tempFile)) {
+                return;
+            }
+            outputPath = tempFile.getAbsolutePath();
             ContentValues values = buildMediaValues(tempFile);
             // DATE_TAKEN is set to the time of registration, not the file's own time.
             values.put(MediaStore.Video.Media.DATE_TAKEN, System.currentTimeMillis());
