@@ -148,10 +148,10 @@ public class ThumbEditActivity extends BaseActivity implements TCLayerViewGroup.
         if (R.id.thumb_edit_back == id) {
             finish();
         } else if (R.id.thumb_edit_next == id) {
-            // The selected layer is made non-editable before the snapshot, so its edit handles are
-            // not drawn into the saved cover.
+            // The selected layer, if any (none after the selected one was deleted), is made
+            // non-editable before the snapshot, so its edit handles are not drawn into the cover.
             if (mTCBubbleViewGroup.getChildCount() > 0) {
-                if (mTCBubbleViewGroup != null) {
+                if (mTCBubbleViewGroup.getSelectedViewIndex() != -1) {
                     mTCBubbleViewGroup.getOperationView(mTCBubbleViewGroup.getSelectedViewIndex()).setEditable(false);
                 }
             }

@@ -116,7 +116,8 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
   @Override
   public void initView() {
     // The snap helper keeps one frame centred after each scroll.
-    mRecyclerView.addItemDecoration(new GalleryItemDecoration());
+    GalleryItemDecoration decoration = new GalleryItemDecoration();
+    mRecyclerView.addItemDecoration(decoration);
     layoutManager = new CenterLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
     mRecyclerView.setLayoutManager(layoutManager);
     snapHelper = new LinearSnapHelper();
@@ -140,6 +141,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
       items = 20;
     }
     thumbnails = getThumbnails(items, 1);
+    decoration.setItemCount(items);
     adapter =  new ThumbFromVideoAdapter(thumbnails,videoPath,videoWidth,videoHeight);
     adapter.setOnItemClickListener(this);
     mRecyclerView.setAdapter(adapter);

@@ -125,6 +125,17 @@ public class CoverTest {
         openCoverEditorOnFrame2();
         chooseBubble(0, "封面");
         assertEquals(1, edit.mTCBubbleViewGroup.getChildCount());
+        // a text in a font (the server's fonts listed after the default one) is added, then
+        // deleted by its delete mark: the bubble stays, no layer is selected
+        edit.findViewById(R.id.thumb_edit_font).performClick();
+        RecyclerView fonts = edit.fontStylePopup.findViewById(R.id.ugc_popup_font_style_recycler);
+        TestServer.idleUntil(() -> fonts.getChildCount() == 2);
+        ((EditText) edit.fontStylePopup.findViewById(R.id.ugc_popup_font_style_input)).setText("字");
+        edit.fontStylePopup.findViewById(R.id.ugc_popup_font_style_select).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, edit.mTCBubbleViewGroup.getChildCount());
+        edit.onDeleteClick();
+        assertEquals(1, edit.mTCBubbleViewGroup.getChildCount());
 
         edit.findViewById(R.id.thumb_edit_next).performClick();
         assertTrue(edit.isFinishing());
