@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvodor.vlogger.Screens;
 import com.ixsadex.baselib.network.TestServer;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -38,6 +41,8 @@ public class VideoPreviewTest {
     @Before
     public void setUp() throws Exception {
         Screens.routeFromThisApp();
+        // ButterKnife takes taps again by a post; one an earlier test left unrun would block them
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Album.register();
     }
 
