@@ -25,6 +25,7 @@ public class UGCFileUtil {
                 }
                 return;
             }
+            new File(savePath).getParentFile().mkdirs();
             try (InputStream in = context.getAssets().open(assetsPath);
                  OutputStream out = new FileOutputStream(savePath)) {
                 byte[] buffer = new byte[8192];
