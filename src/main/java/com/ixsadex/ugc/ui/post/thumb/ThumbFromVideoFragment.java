@@ -22,6 +22,7 @@ import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.baselib.utils.DisplayUtils;
 import com.ixsadex.baselib.utils.ImageUtils;
 import com.ixsadex.baselib.utils.time.TimeUtils;
+import com.ixsadex.media.utils.CenterLayoutManager;
 import com.ixsadex.media.utils.FileUtils;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.post.ThumbFromVideoAdapter;
