@@ -73,12 +73,12 @@ public class ShareAction {
 
             @Override
             public void onError(SHARE_MEDIA platform, Throwable t) {
-                listener.onResult(1, t.getMessage());
+                listener.onResult(1, title + "失败");
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform) {
-                listener.onResult(2, title);
+                listener.onResult(2, title + "已取消");
             }
         }).share();
     }
