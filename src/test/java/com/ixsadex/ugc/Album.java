@@ -34,9 +34,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The device's storage and MediaStore for the tests (Robolectric has none): rows kept per table, all of a
- * table answered to any query, inserts stored, a row's file opened by its Uri. video() and picture()
- * put files into it.
+ * The device's storage and MediaStore for the tests (Robolectric has none): rows kept per table,
+ * all of a table answered to any query, inserts stored, a row's file opened by its Uri. video()
+ * and picture() put files into it.
  */
 public class Album extends ContentProvider {
 

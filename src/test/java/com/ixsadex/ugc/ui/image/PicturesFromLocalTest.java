@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -113,7 +114,7 @@ public class PicturesFromLocalTest {
         assertEquals(9000, TXVideoInfoReader.getInstance(save).getVideoFileInfo(save.path).duration);
         assertEquals(red, save.thumbPath);
         List<String> videos = new ArrayList<>();
-        try (android.database.Cursor rows = save.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+        try (Cursor rows = save.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             while (rows.moveToNext()) {
                 videos.add(rows.getString(rows.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)));
             }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -73,7 +74,7 @@ public class VideoPreviewTest {
         }
         assertEquals(Jzvd.STATE_PLAYING, preview.videoView.state);
         assertTrue(((JZMediaSystem) preview.videoView.mediaInterface).mediaPlayer.isPlaying());
-        assertTrue(preview.videoView.bottomContainer.getVisibility() != android.view.View.VISIBLE);
+        assertTrue(preview.videoView.bottomContainer.getVisibility() != View.VISIBLE);
 
         preview.findViewById(R.id.video_preview_close).performClick();
         assertTrue(preview.isFinishing());
