@@ -1231,7 +1231,8 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     @Override
     public void onStart() {
         super.onStart();
-        applyAspectRatio();
+        // Posted, so it comes after the mode's default ratio that setCameraMode posts.
+        mVideoview.post(this::applyAspectRatio);
         // Requested on every start; the cameraPreviewActive guard stops a double start.
         UGCVideoRecordFragmentPermissionsDispatcher.startCameraPreviewWithPermissionCheck(this);
     }
