@@ -42,6 +42,7 @@ import com.tencent.ugc.PartInfo;
 import com.tencent.ugc.TXRecordCommon;
 import com.tencent.ugc.TXUGCRecord;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +74,7 @@ public class RecordVideoTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // The drafts database and the recorder are process-wide; each test starts from its own.
-        DraftsDataBase.onDestroy();
-        TXUGCRecord.getInstance(app).release();
+        tearDown();
         IxsaDexSPUtil.setUserId(1);
         // TEMPORARY until the ugc route table joins the build.
         for (Object[] r : new Object[][]{{"/VLOGGER_UGC/PostActivity", com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, PostActivity.class},
@@ -85,6 +84,13 @@ public class RecordVideoTest {
                     Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes").put((String) r[0],
                     com.alibaba.android.arouter.facade.model.RouteMeta.build((com.alibaba.android.arouter.facade.enums.RouteType) r[1], (Class<?>) r[2], (String) r[0], "VLOGGER_UGC", null, -1, Integer.MIN_VALUE));
         }
+    }
+
+    /** The drafts database and the recorder are process-wide: each test has its own. */
+    @After
+    public void tearDown() {
+        DraftsDataBase.onDestroy();
+        TXUGCRecord.getInstance(app).release();
     }
 
     @Test
