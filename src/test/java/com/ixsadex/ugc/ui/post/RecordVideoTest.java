@@ -30,6 +30,7 @@ import com.dalvodor.vlogger.ui.MainActivity;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.ugc.R;
+import com.ixsadex.ugc.adapter.post.TakePhotoAdapter;
 import com.ixsadex.ugc.ui.post.drafts.DraftsDataBase;
 import com.ixsadex.ugc.ui.post.drafts.RecordDraftManager;
 import com.ixsadex.ugc.ui.post.drafts.UGCDraftsActivity;
@@ -37,6 +38,7 @@ import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
 import com.ixsadex.ugc.ui.post.ugc.UGCVideoPreprocessActivity;
 import com.ixsadex.ugc.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ugc.ui.post.ugc.edit.UGCVideoEditActivity;
+import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.tencent.ugc.Mp4Header;
 import com.tencent.ugc.PartInfo;
 import com.tencent.ugc.TXRecordCommon;
@@ -76,14 +78,6 @@ public class RecordVideoTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         tearDown();
         IxsaDexSPUtil.setUserId(1);
-        // TEMPORARY until the ugc route table joins the build.
-        for (Object[] r : new Object[][]{{"/VLOGGER_UGC/PostActivity", com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, PostActivity.class},
-                {"/VLOGGER_UGC/UGCVideoRecordFragment", com.alibaba.android.arouter.facade.enums.RouteType.FRAGMENT, UGCVideoRecordFragment.class},
-                {"/VLOGGER_UGC/UGCDraftsActivity", com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY, UGCDraftsActivity.class}}) {
-            org.robolectric.util.ReflectionHelpers.<java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta>>getStaticField(
-                    Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes").put((String) r[0],
-                    com.alibaba.android.arouter.facade.model.RouteMeta.build((com.alibaba.android.arouter.facade.enums.RouteType) r[1], (Class<?>) r[2], (String) r[0], "VLOGGER_UGC", null, -1, Integer.MIN_VALUE));
-        }
     }
 
     /** The drafts database and the recorder are process-wide: each test has its own. */
@@ -132,6 +126,23 @@ public class RecordVideoTest {
     }
 
     @Test
+    public void photoModeTakesAPictureIntoTheListAndCompleteOpensThePhotoEditor() throws Exception {
+        ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").navigation();
+        PostActivity post = (PostActivity) Screens.next();
+        post.findViewById(R.id.post_take).performClick();
+        UGCVideoRecordFragment record = recordScreen(post);
+
+        press(record);
+        assertEquals(1, record.mPhotoRecycler.getAdapter().getItemCount());
+        record.mRecordComplete.performClick();
+
+        Activity editor = Screens.next();
+        assertEquals("1", ((TextView) editor.findViewById(R.id.ugc_edit_photo_count)).getText().toString());
+        assertEquals(((TakePhotoAdapter) record.mPhotoRecycler.getAdapter()).getData().get(0),
+                UGCVideoEditerWrapper.getInstance().getEditPhoto().get(0).getUrl());
+    }
+
+    @Test
     public void draftsBoxListsTheUsersDraftsNewestFirstReopensAndDeletesThem() throws Exception {
         IxsaDexSPUtil.setUserId(2);
         new RecordDraftManager(app).getRecordDraft();
@@ -139,6 +150,7 @@ public class RecordVideoTest {
         IxsaDexSPUtil.setUserId(1);
         RecordDraftManager recording = new RecordDraftManager(app);
         recording.setLastAspectRatio(2);
+        recording.draft.time -= 5 * 60_000;
         recording.saveLastPart(video("a.mp4", 1500), 1500);
         recording.saveLastPart(video("b.mp4", 2500), 2500);
         RecordDraftManager edited = new RecordDraftManager(app);
@@ -148,9 +160,9 @@ public class RecordVideoTest {
         main.findViewById(com.dalvodor.vlogger.R.id.main_drafts).performClick();
         UGCDraftsActivity box = (UGCDraftsActivity) Screens.next();
         TestServer.idleUntil(() -> box.mRecycler.getAdapter().getItemCount() == 2);
-        assertEquals(String.valueOf(edited.draft.time), rowText(box, 0, R.id.item_drafts_title));
-        assertEquals(String.valueOf(recording.draft.time), rowText(box, 1, R.id.item_drafts_title));
-        assertTrue(rowText(box, 1, R.id.item_drafts_time).endsWith("秒前"));
+        assertEquals(edited.draft.title, rowText(box, 0, R.id.item_drafts_title));
+        assertEquals(recording.draft.title, rowText(box, 1, R.id.item_drafts_title));
+        assertEquals("5分钟前", rowText(box, 1, R.id.item_drafts_time));
         TestServer.idleUntil(() -> ((ImageView) row(box, 1).findViewById(R.id.item_drafts_iv)).getDrawable() != null);
 
         row(box, 1).findViewById(R.id.item_drafts_edit).performClick();
