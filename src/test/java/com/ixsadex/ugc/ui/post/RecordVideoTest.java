@@ -187,8 +187,8 @@ public class RecordVideoTest {
         main.findViewById(com.dalvodor.vlogger.R.id.main_login).performClick();
         main.findViewById(com.dalvodor.vlogger.R.id.main_drafts).performClick();
         UGCDraftsActivity loggedOut = (UGCDraftsActivity) Screens.next();
-        TestServer.idleUntil(() -> !loggedOut.mRecycler.isShown());
-        assertTrue(Screens.shown(loggedOut.getWindow().getDecorView()).contains("status_layout_manager_tv_status_empty_content"));
+        TestServer.idleUntil(() -> Screens.shown(loggedOut.getWindow().getDecorView()).contains("status_layout_manager_tv_status_empty_content"));
+        assertFalse(loggedOut.mRecycler.isShown());
     }
 
     @Test
