@@ -11,6 +11,8 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,7 @@ public abstract class EditorTestBase {
     protected UGCVideoEditActivity editor;
     protected TXVideoEditer editer;
     protected String video;
+    protected int port;
 
     @Before
     public void openEditor() throws Exception {
@@ -53,7 +56,7 @@ public abstract class EditorTestBase {
         // As on a phone, DCIM lies in the external storage, which the app's file provider serves.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Screens.routeFromThisApp();
-        TestServer.start();
+        port = TestServer.start();
         video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "source.mp4").getPath();
         Mp4Header.write(video, 10_000, 640, 360);
         openEditor(0);
@@ -105,6 +108,22 @@ public abstract class EditorTestBase {
         list.scrollToPosition(position);
         idle(10);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The shown view whose text is the given one.
+     */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static void touch(View view, int action, long down, long time, float x, float y) {

@@ -560,8 +560,9 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
     }
 
     private void notifyBeautyStyle(int index, int beautyLevel) {
-        // Indices 3 and above are ignored because only three style values exist.
-        if (index >= 3) return;
+        // Only the beauty item (0) carries a style and the beauty level; whitening and ruddy send
+        // their own levels from the slider.
+        if (index != 0) return;
         if (beautyParamsListener != null) {
             BeautyParams beautyParams = new BeautyParams();
             beautyParams.mBeautyStyle = index;
@@ -575,8 +576,7 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
         selectedIndex = index;
         switch (itemType) {
             case ITEM_TYPE_BEAUTY:
-                // The radio index (0 beauty, 1 whitening, 2 ruddy) is also passed on as
-                // mBeautyStyle, together with the stored level.
+                // The beauty item (index 0) passes its stored level on again, as the smooth style.
                 notifyBeautyStyle(index, levels[itemType][index]);
                 seekBar.setVisibility(View.VISIBLE);
                 seekBar.setValue(levels[itemType][index]);
