@@ -25,6 +25,8 @@ public class UGCFileUtil {
                 }
                 return;
             }
+            // Some asset listings name the files of subfolders too ("a/b.png"): their folder is made.
+            new File(savePath).getParentFile().mkdirs();
             try (InputStream in = context.getAssets().open(assetsPath);
                  OutputStream out = new FileOutputStream(savePath)) {
                 byte[] buffer = new byte[8192];
