@@ -555,9 +555,10 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
                     break;
             }
 
-            hideProgress();
-            // The joined file is saved and the save screen opened only on success.
+            // The joined file is saved and the save screen opened only on success; a failure's
+            // message stays until tapped.
             if (result.retCode == 0) {
+                hideProgress();
                 new VideoJoinerUtil().onSaveVideo(UGCVideoEditActivity.this, joinedVideoPath, new VideoJoinerUtil.VideoGenerateListener() {
                     @Override
                     public void onGenerateComplete(String path, String coverPath) {

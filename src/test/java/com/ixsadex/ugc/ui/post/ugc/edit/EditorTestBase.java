@@ -14,9 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodor.vlogger.Screens;
+import com.dalvodor.vlogger.ui.MainActivity;
 import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.ui.post.drafts.DraftsDataBase;
@@ -32,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -160,5 +163,18 @@ public abstract class EditorTestBase {
         assertEquals(640, info.width);
         assertTrue(new File(save.thumbPath).length() > 0);
         return save;
+    }
+
+    /**
+     * Taps back and the save menu's choice (0 save, 1 don't): the editor closes into main.
+     */
+    protected void leave(int choice) throws Exception {
+        editor.findViewById(R.id.ugc_videoediter_titlelayout_back).performClick();
+        idle(100);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, choice, choice);
+        idle(1000);
+        TestServer.idleUntil(editor::isFinishing);
+        assertTrue(Screens.next() instanceof MainActivity);
     }
 }

@@ -7,13 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaPlayer;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -39,47 +33,6 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest extends EditorTestBase {
-
-    /**
-     * The device's music, as MediaStore lists it.
-     */
-    public static class Media extends ContentProvider {
-        static String song;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)) {
-                cursor.addRow(new Object[]{song, "海风", "本机", 4000L});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private static TextView use(RecyclerView list) {
         return item(list, 0).findViewById(R.id.item_bgm_use);
@@ -123,8 +76,9 @@ public class MusicTest extends EditorTestBase {
         assertEquals(1000L, (long) given("bgmTo"));
         assertEquals("安静", ((TextView) item(chosen, 1).findViewById(R.id.item_bgm_select_name)).getText().toString());
 
-        Media.song = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "sea.mp3").getPath();
-        Robolectric.buildContentProvider(Media.class).create("media");
+        String song = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "sea.mp3").getPath();
+        DeviceMedia.install();
+        DeviceMedia.music.add(song);
         select.findViewById(R.id.bgmselect_music).performClick();
         Activity local = Screens.next();
         RecyclerView songs = local.findViewById(R.id.local_music_recycler);
@@ -132,7 +86,7 @@ public class MusicTest extends EditorTestBase {
         use(songs).performClick();
         idle(100);
         assertTrue(local.isFinishing());
-        assertEquals(Media.song, given("bgmPath"));
+        assertEquals(song, given("bgmPath"));
         assertEquals(4000L, (long) given("bgmTo"));
 
         ((SeekBar) effect.findViewById(R.id.videoedit_bgm_bgm_seekbar)).setProgress(30);
@@ -140,12 +94,12 @@ public class MusicTest extends EditorTestBase {
         assertEquals(0.3f, given("bgmVolume"), 0.001f);
         assertEquals(0.8f, given("videoVolume"), 0.001f);
         assertEquals(0.3f, DraftEditer.getInstance().getBgmVolume(), 0.001f);
-        assertEquals(Media.song, DraftEditer.getInstance().getBgmPath());
+        assertEquals(song, DraftEditer.getInstance().getBgmPath());
 
         close(effect, R.id.ugc_effectvideo_next);
-        assertEquals(Media.song, EffectEditer.getInstance().getBgmPath());
+        assertEquals(song, EffectEditer.getInstance().getBgmPath());
         assertEquals(0.8f, EffectEditer.getInstance().getVideoVolume(), 0.001f);
-        assertEquals(Media.song, given("bgmPath"));
+        assertEquals(song, given("bgmPath"));
         generate(10_000);
         assertEquals(0.3f, given("bgmVolume"), 0.001f);
     }

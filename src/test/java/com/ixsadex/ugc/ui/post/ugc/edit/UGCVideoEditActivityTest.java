@@ -5,17 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.dalvodor.vlogger.Screens;
-import com.dalvodor.vlogger.ui.MainActivity;
-import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.ui.post.drafts.DraftsDataBase;
-import com.ixsadex.ugc.ui.post.drafts.RecordDraftManager;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
 import com.ixsadex.ugc.ui.post.vlog.SaveVideoActivity;
 import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
@@ -24,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +41,6 @@ public class UGCVideoEditActivityTest extends EditorTestBase {
         save.findViewById(R.id.save_video_share).performClick();
         idle(500);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("not installed"));
-    }
-
-    private void leave(int choice) throws Exception {
-        editor.findViewById(R.id.ugc_videoediter_titlelayout_back).performClick();
-        idle(100);
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        menu.getListView().performItemClick(null, choice, choice);
-        idle(1000);
-        TestServer.idleUntil(editor::isFinishing);
-        assertTrue(Screens.next() instanceof MainActivity);
     }
 
     /**
