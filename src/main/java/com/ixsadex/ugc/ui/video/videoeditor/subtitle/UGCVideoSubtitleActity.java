@@ -197,6 +197,8 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
         // as the total length.
         durationMs = cutEndMs - cutStartMs;
 
+        // The seek listener goes in first: onUpdateVideo hands it to the track's slider controller.
+        initSeekListener();
         trackView.onUpdateVideo(videoPath, cutStartMs, cutEndMs);
 
         initTrackAndLayer();
@@ -264,7 +266,6 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
     }
 
     private void startEditing(){
-        initSeekListener();
         initPlayerLayout();
         startPlay(cutStartMs, cutEndMs);
     }

@@ -70,7 +70,8 @@ public class SubtitleTest extends EditorTestBase {
     }
 
     /**
-     * Two subtitles are added over held ranges (the second after playing on), restyled with a
+     * Two subtitles are added over held ranges (the first lengthened by 1 s, which the preview
+     * shows, the second added after playing on), restyled with a
      * background and a bigger font, the first edited and the second deleted: the editor keeps the
      * first, as the editor screen hands it on and generates with it.
      */
@@ -86,9 +87,15 @@ public class SubtitleTest extends EditorTestBase {
         assertEquals(start, subtitles().get(0).startTime);
         assertEquals(2000, subtitles().get(0).endTime - start, 200);
 
+        first.findViewById(R.id.middle_view).performClick();
+        long end = first.getEndTimeMs();
+        drag(first.getEndView(), 0, 0, track.getTotalWidth() / 10, 0);
+        assertEquals(end + 1000, subtitles().get(0).endTime, 10);
+        assertEquals(subtitles().get(0).endTime, (long) given("position"));
+
         View play = screen.findViewById(R.id.ugc_video_track_play);
         play.performClick();
-        idle(1000);
+        idle(2000);
         play.performClick();
         long second = track.getCurrentTimeMs();
         hold(1000, "第二句");
