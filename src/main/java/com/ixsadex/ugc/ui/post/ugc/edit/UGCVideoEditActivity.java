@@ -517,6 +517,9 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
         EffectEditer.getInstance().clear();
         TCBubbleViewInfoManager.getInstance().clear();
         TCSubtitleViewInfoManager.getInstance().clear();
+        // clear() keeps the rendered lists, which the next session would hand to its editor.
+        TCBubbleViewInfoManager.getInstance().setFontList(new ArrayList<>());
+        TCSubtitleViewInfoManager.getInstance().setSubtitleList(new ArrayList<>());
         TCPasterViewInfoManager.getInstance().clear();
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodor.vlogger.Screens;
@@ -34,12 +35,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.HashMap;
 
 /**
  * The video editor opened on a 10 s 640x360 video the way the preprocess screen opens it, with
@@ -48,6 +51,7 @@ import java.time.Duration;
  */
 public abstract class EditorTestBase {
 
+    protected ActivityController<UGCVideoEditActivity> editorController;
     protected UGCVideoEditActivity editor;
     protected TXVideoEditer editer;
     protected String video;
@@ -58,6 +62,8 @@ public abstract class EditorTestBase {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // As on a phone, DCIM lies in the external storage, which the app's file provider serves.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // The file provider keeps the folders it serves in a static cache: each test has new ones.
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         Screens.routeFromThisApp();
         port = TestServer.start();
         video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "source.mp4").getPath();
@@ -72,12 +78,24 @@ public abstract class EditorTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UGCVideoPreprocessActivity.class)
                 .putExtra("videoPath", video).putExtra("VIDEO_DRAFTS_ID", draftId);
         Robolectric.buildActivity(UGCVideoPreprocessActivity.class, intent).setup();
-        editor = (UGCVideoEditActivity) Screens.next();
+        editorController = Robolectric.buildActivity(UGCVideoEditActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        editor = editorController.get();
         editer = UGCVideoEditerWrapper.getInstance().getEditer();
+    }
+
+    /**
+     * Closes the editor as the system does once it has finished, which ends its session.
+     */
+    protected void closeEditor() {
+        if (!editor.isDestroyed()) {
+            editorController.pause().stop().destroy();
+        }
     }
 
     @After
     public void closeDrafts() {
+        closeEditor();
         DraftsDataBase.onDestroy();
     }
 

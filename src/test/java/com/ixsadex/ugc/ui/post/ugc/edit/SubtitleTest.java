@@ -134,4 +134,22 @@ public class SubtitleTest extends EditorTestBase {
         generate(10_000);
         assertEquals(start, subtitles().get(0).startTime);
     }
+
+    /**
+     * Subtitles of a session left without saving are not handed to the next session's editor
+     * when its text screen returns.
+     */
+    @Test
+    public void nextSessionStartsWithoutTheLastSubtitles() throws Exception {
+        screen = open(R.id.ugc_videoediter_subtitle);
+        hold(1000, "旧字幕");
+        close(screen, R.id.ugc_video_edit_subtitle_select);
+        assertEquals(1, subtitles().size());
+        leave(1);
+        closeEditor();
+
+        openEditor(0);
+        close(open(R.id.ugc_videoediter_text), R.id.ugc_effectvideo_next);
+        assertEquals(0, subtitles().size());
+    }
 }
