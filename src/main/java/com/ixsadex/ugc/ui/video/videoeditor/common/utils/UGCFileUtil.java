@@ -25,7 +25,6 @@ public class UGCFileUtil {
                 }
                 return;
             }
-            // Some asset listings name the files of subfolders too ("a/b.png"): their folder is made.
             new File(savePath).getParentFile().mkdirs();
             try (InputStream in = context.getAssets().open(assetsPath);
                  OutputStream out = new FileOutputStream(savePath)) {
