@@ -40,7 +40,7 @@ public class UGCVideoEditActivityTest extends EditorTestBase {
         SaveVideoActivity save = generate(8000);
         save.findViewById(R.id.save_video_share).performClick();
         idle(500);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("not installed"));
+        assertEquals("分享到微录失败", ShadowToast.getTextOfLatestToast());
     }
 
     /**
