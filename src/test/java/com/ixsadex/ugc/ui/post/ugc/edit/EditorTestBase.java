@@ -18,6 +18,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.dalvodor.vlogger.Screens;
 import com.dalvodor.vlogger.ui.MainActivity;
 import com.ixsadex.baselib.network.TestServer;
@@ -64,6 +66,9 @@ public abstract class EditorTestBase {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         // The file provider keeps the folders it serves in a static cache: each test has new ones.
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        // ButterKnife turns its clicks back on through the main looper, which an earlier test may
+        // have left with that still queued.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Screens.routeFromThisApp();
         port = TestServer.start();
         video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "source.mp4").getPath();
