@@ -521,6 +521,9 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
         EffectEditer.getInstance().clear();
         TCBubbleViewInfoManager.getInstance().clear();
         TCSubtitleViewInfoManager.getInstance().clear();
+        // clear() keeps the rendered lists, which the next session would hand to its editor.
+        TCBubbleViewInfoManager.getInstance().setFontList(new ArrayList<>());
+        TCSubtitleViewInfoManager.getInstance().setSubtitleList(new ArrayList<>());
         TCPasterViewInfoManager.getInstance().clear();
     }
 
@@ -559,9 +562,10 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
                     break;
             }
 
-            hideProgress();
-            // The joined file is saved and the save screen opened only on success.
+            // The joined file is saved and the save screen opened only on success; a failure's
+            // message stays until tapped.
             if (result.retCode == 0) {
+                hideProgress();
                 new VideoJoinerUtil().onSaveVideo(UGCVideoEditActivity.this, joinedVideoPath, new VideoJoinerUtil.VideoGenerateListener() {
                     @Override
                     public void onGenerateComplete(String path, String coverPath) {
