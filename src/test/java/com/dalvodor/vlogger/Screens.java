@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +33,9 @@ public final class Screens {
     public static void routeFromThisApp() throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
+        // ButterKnife turns its clicks back on through the main looper, which an earlier test may
+        // have left with that still queued.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /**

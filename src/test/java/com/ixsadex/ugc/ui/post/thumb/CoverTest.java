@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dalvodor.vlogger.Screens;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
@@ -39,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -63,8 +60,6 @@ public class CoverTest {
     @Before
     public void setUp() throws Exception {
         Screens.routeFromThisApp();
-        // ButterKnife takes taps again by a post; one an earlier test left unrun would block them
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Album.register();
         TestServer.start();
         IxsaDexSPUtil.setUserId(1);

@@ -11,8 +11,6 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvodor.vlogger.Screens;
 import com.ixsadex.baselib.network.TestServer;
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -42,8 +39,6 @@ public class VideoPreviewTest {
     @Before
     public void setUp() throws Exception {
         Screens.routeFromThisApp();
-        // ButterKnife takes taps again by a post; one an earlier test left unrun would block them
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Album.register();
     }
 

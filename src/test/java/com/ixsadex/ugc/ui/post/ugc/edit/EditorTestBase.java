@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.dalvodor.vlogger.Screens;
 import com.dalvodor.vlogger.ui.MainActivity;
@@ -43,6 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 
@@ -66,9 +66,6 @@ public abstract class EditorTestBase {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         // The file provider keeps the folders it serves in a static cache: each test has new ones.
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
-        // ButterKnife turns its clicks back on through the main looper, which an earlier test may
-        // have left with that still queued.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Screens.routeFromThisApp();
         port = TestServer.start();
         video = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "source.mp4").getPath();
@@ -178,7 +175,7 @@ public abstract class EditorTestBase {
      * and its cover are files there.
      */
     protected SaveVideoActivity generate(long durationMs) throws Exception {
-        editor.findViewById(R.id.ugc_videoediter_titlelayout_next).performClick();
+        next();
         idle(1000);
         SaveVideoActivity save = (SaveVideoActivity) Screens.next();
         TXVideoEditConstants.TXVideoInfo info = TXVideoInfoReader.getInstance().getVideoFileInfo(save.path);
@@ -186,6 +183,22 @@ public abstract class EditorTestBase {
         assertEquals(640, info.width);
         assertTrue(new File(save.thumbPath).length() > 0);
         return save;
+    }
+
+    /**
+     * Taps "next". With no cover chosen yet it opens the cover screen first (CoverTest chooses one
+     * there): its result hands the editor a cover file, and "next" then starts the generation.
+     */
+    protected void next() throws Exception {
+        View next = editor.findViewById(R.id.ugc_videoediter_titlelayout_next);
+        next.performClick();
+        Intent coverScreen = Screens.next().getIntent();
+        File cover = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "cover.jpg");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            TXVideoInfoReader.getInstance().getSampleImage(0, video).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(editor).receiveResult(coverScreen, Activity.RESULT_OK, new Intent().putExtra("path", cover.getPath()));
+        next.performClick();
     }
 
     /**

@@ -85,7 +85,7 @@ public class HeadAndFooterTest extends EditorTestBase {
         assertEquals(3000, footer.duration);
         assertEquals(720, footer.width);
 
-        editor.findViewById(R.id.ugc_videoediter_titlelayout_next).performClick();
+        next();
         idle(1000);
         TestServer.idleUntil(() -> ReflectionHelpers.getField(editor, "joinedVideoPath") != null);
         idle(100);
