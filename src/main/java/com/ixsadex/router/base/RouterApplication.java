@@ -15,8 +15,7 @@ public abstract class RouterApplication extends BaseApplication {
 
     /**
      * The route tables of the modules and of arouter-api, registered by name as ARouter's register
-     * plugin does (ARouter's own search scans the APK's dex). A table whose module is not in the
-     * build is skipped.
+     * plugin does (ARouter's own search scans the APK's dex).
      */
     private static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
@@ -50,11 +49,6 @@ public abstract class RouterApplication extends BaseApplication {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                try {
-                    Class.forName(table);
-                } catch (ClassNotFoundException e) {
-                    continue;
-                }
                 register.invoke(null, table);
             }
         } catch (ReflectiveOperationException e) {
