@@ -171,6 +171,7 @@ public class SearchGoodsActivity extends BaseActivity {
 		// Until a keyword is typed, the list shows page 1 from the proxy goods API. A later search
 		// response replaces it.
 		loadInitialGoods();
+		loadHistory();
 	}
 
 

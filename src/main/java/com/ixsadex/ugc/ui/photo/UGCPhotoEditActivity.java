@@ -244,7 +244,17 @@ public class UGCPhotoEditActivity extends BaseActivity {
             // Default anchor is the centre of the bean. A 1080x1440 bean gives (540, 720).
             tagX = pendingTag.getWidth() / 2.0F;
             tagY = pendingTag.getHeight() / 2.0F;
+            // The picked tag comes back as the ADD_TAG event.
+            ARouter.getInstance().build("/VLOGGER_UGC/TagSearchByTypeActivity").navigation();
         }
+    }
+
+    /**
+     * The sticker sheet's "more" entry: the remote stickers come back as REQUEST_STICKER.
+     */
+    public void openStickersSelect(View view) {
+        stickerFragment.dismiss();
+        ARouter.getInstance().build("/VLOGGER_UGC/StickersSelectActivity").navigation(this, REQUEST_STICKER);
     }
 
     public static final String ADD_TAG = "ADD_TAG";

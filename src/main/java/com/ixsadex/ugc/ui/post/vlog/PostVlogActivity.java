@@ -22,6 +22,8 @@ import com.ixsadex.ugc.network.UGCCallBack;
 import com.ixsadex.ugc.network.api.post.VideoSigApi;
 import com.ixsadex.ugc.video.upload.TXUGCPublish;
 import com.ixsadex.ugc.video.upload.TXUGCPublishTypeDef;
+import com.kongzue.dialog.v3.TipDialog;
+import com.kongzue.dialog.v3.WaitDialog;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.activity.crop.MultiImageCropFragment;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -54,11 +56,14 @@ public class PostVlogActivity extends BaseActivity {
             public void onPublishProgress(long uploadBytes, long totalBytes) {
 
                 LogUtils.d("uploadBytes == " + uploadBytes + "  /totalBytes" + totalBytes);
+                WaitDialog.show(PostVlogActivity.this, getString(R.string.ugc_upload_progress, uploadBytes / 1024));
             }
 
             @Override
             public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult txVideoPublishResult) {
-
+                boolean ok = txVideoPublishResult.retCode == 0;
+                TipDialog.show(PostVlogActivity.this, ok ? getString(R.string.ugc_successful) : txVideoPublishResult.descMsg,
+                        ok ? TipDialog.TYPE.SUCCESS : TipDialog.TYPE.ERROR);
             }
         });
         // Paths are read from the fields when the upload starts, not when the video was picked.
