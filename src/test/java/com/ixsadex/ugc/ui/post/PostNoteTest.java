@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.EditText;
@@ -59,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -80,6 +82,10 @@ public class PostNoteTest {
         Screens.routeFromThisApp();
         TestServer.start();
         IxsaDexSPUtil.setUserId(1);
+        // the device's storage, where the app keeps its pictures, and its MediaStore
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Media.rows.clear();
+        Robolectric.setupContentProvider(Media.class, "media");
         // ButterKnife turns taps back on by a post that an earlier test may have left queued
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
@@ -125,6 +131,12 @@ public class PostNoteTest {
         UGCVideoEditerWrapper.getInstance().toImageEdit(photos, 0);
         UGCPhotoEditActivity editor = (UGCPhotoEditActivity) Screens.next();
         TestServer.idleUntil(() -> photos.get(0).getWidth() > 0);
+        // the strip's add slot: one more picture from the crop picker
+        Media.add(write("more.jpg", white), "image/jpeg", 0);
+        tap(editor.mNaviList, 1);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(Media.rows.get(0)[1]));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("complete"));
+        assertEquals("2", ((TextView) editor.findViewById(R.id.ugc_edit_photo_count)).getText().toString());
         EditPhotoAdapter.ViewHolder page = (EditPhotoAdapter.ViewHolder) editor.mPhotoList.findViewHolderForAdapterPosition(0);
 
         // the sticker sheet: its "more" entry opens the remote stickers for a result, its grid
@@ -197,6 +209,7 @@ public class PostNoteTest {
         assertEquals("[\"1\"]", note.get("topic").getAsString());
         assertEquals("运动相机", array(note, "goods").get(0).getAsJsonObject().get("goods_title").getAsString());
         assertEquals(3, array(note, "notice_user").get(0).getAsJsonObject().get("user_id").getAsInt());
+        assertEquals(2, array(note, "images").size());
         JsonObject image = array(note, "images").get(0).getAsJsonObject();
         assertEquals("小米", image.getAsJsonArray("tagInfo").get(0).getAsJsonObject().get("name").getAsString());
         // the picture sent is the one with the sticker baked in
@@ -244,10 +257,13 @@ public class PostNoteTest {
                 .filter(t -> t.getAsJsonObject().get("name").getAsString().equals("露营")).count());
     }
 
-    /** MediaStore for the picker (Robolectric has none): the videos put in, opened by their row. */
-    public static class Videos extends ContentProvider {
-        static final ArrayList<String> paths = new ArrayList<>();
-        static final ArrayList<Long> durations = new ArrayList<>();
+    /** MediaStore for the pickers (Robolectric has none): the files put in, opened by their row. */
+    public static class Media extends ContentProvider {
+        static final ArrayList<Object[]> rows = new ArrayList<>();
+
+        static void add(String path, String mime, long duration) {
+            rows.add(new Object[]{rows.size(), path, mime, duration, rows.size()});
+        }
 
         @Override
         public boolean onCreate() {
@@ -257,8 +273,10 @@ public class PostNoteTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "duration", "date_modified"});
-            for (int i = 0; uri.getPath().contains("video") && i < paths.size(); i++) {
-                cursor.addRow(new Object[]{i, paths.get(i), "video/mp4", durations.get(i), i});
+            for (Object[] row : rows) {
+                if (((String) row[2]).startsWith(uri.getPath().contains("video") ? "video/" : "image/")) {
+                    cursor.addRow(row);
+                }
             }
             return cursor;
         }
@@ -266,7 +284,7 @@ public class PostNoteTest {
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) {
             try {
-                return ParcelFileDescriptor.open(new File(paths.get(Integer.parseInt(uri.getLastPathSegment()))), ParcelFileDescriptor.MODE_READ_ONLY);
+                return ParcelFileDescriptor.open(new File((String) rows.get(Integer.parseInt(uri.getLastPathSegment()))[1]), ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -300,13 +318,8 @@ public class PostNoteTest {
         String vlog = new File(dir, "vlog.mp4").getPath();
         Mp4Header.write(shortVideo, 60_000, 640, 360);
         Mp4Header.write(vlog, 150_000, 640, 360);
-        Videos.paths.clear();
-        Videos.paths.add(shortVideo);
-        Videos.paths.add(vlog);
-        Videos.durations.clear();
-        Videos.durations.add(60_000L);
-        Videos.durations.add(150_000L);
-        Robolectric.setupContentProvider(Videos.class, "media");
+        Media.add(shortVideo, "video/mp4", 60_000);
+        Media.add(vlog, "video/mp4", 150_000);
 
         ARouter.getInstance().build("/VLOGGER_UGC/PostVlogActivity").navigation();
         Activity upload = Screens.next();
