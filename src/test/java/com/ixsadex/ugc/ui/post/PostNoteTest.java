@@ -8,17 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Environment;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +34,7 @@ import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.baselib.widget.FlowLayout.TagFlowLayout;
 import com.ixsadex.baselib.widget.SideBar.IndexBar.bean.BaseIndexPinyinBean;
 import com.ixsadex.media.widget.sticker.StickerView;
+import com.ixsadex.ugc.Album;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.adapter.post.EditPhotoAdapter;
 import com.ixsadex.ugc.entity.post.EditPhotoEntity;
@@ -60,7 +54,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -82,10 +75,7 @@ public class PostNoteTest {
         Screens.routeFromThisApp();
         TestServer.start();
         IxsaDexSPUtil.setUserId(1);
-        // the device's storage, where the app keeps its pictures, and its MediaStore
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Media.rows.clear();
-        Robolectric.setupContentProvider(Media.class, "media");
+        Album.register();
         // ButterKnife turns taps back on by a post that an earlier test may have left queued
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
@@ -132,9 +122,9 @@ public class PostNoteTest {
         UGCPhotoEditActivity editor = (UGCPhotoEditActivity) Screens.next();
         TestServer.idleUntil(() -> photos.get(0).getWidth() > 0);
         // the strip's add slot: one more picture from the crop picker
-        Media.add(write("more.jpg", white), "image/jpeg", 0);
+        String more = Album.picture("more.png", Color.WHITE);
         tap(editor.mNaviList, 1);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(Media.rows.get(0)[1]));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(more));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("complete"));
         assertEquals("2", ((TextView) editor.findViewById(R.id.ugc_edit_photo_count)).getText().toString());
         EditPhotoAdapter.ViewHolder page = (EditPhotoAdapter.ViewHolder) editor.mPhotoList.findViewHolderForAdapterPosition(0);
@@ -257,69 +247,10 @@ public class PostNoteTest {
                 .filter(t -> t.getAsJsonObject().get("name").getAsString().equals("露营")).count());
     }
 
-    /** MediaStore for the pickers (Robolectric has none): the files put in, opened by their row. */
-    public static class Media extends ContentProvider {
-        static final ArrayList<Object[]> rows = new ArrayList<>();
-
-        static void add(String path, String mime, long duration) {
-            rows.add(new Object[]{rows.size(), path, mime, duration, rows.size()});
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "duration", "date_modified"});
-            for (Object[] row : rows) {
-                if (((String) row[2]).startsWith(uri.getPath().contains("video") ? "video/" : "image/")) {
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            try {
-                return ParcelFileDescriptor.open(new File((String) rows.get(Integer.parseInt(uri.getLastPathSegment()))[1]), ParcelFileDescriptor.MODE_READ_ONLY);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "video/mp4";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void vlogUploadStoresTheVideoOnTheServer() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        String shortVideo = new File(dir, "short.mp4").getPath();
-        String vlog = new File(dir, "vlog.mp4").getPath();
-        Mp4Header.write(shortVideo, 60_000, 640, 360);
-        Mp4Header.write(vlog, 150_000, 640, 360);
-        Media.add(shortVideo, "video/mp4", 60_000);
-        Media.add(vlog, "video/mp4", 150_000);
+        String shortVideo = Album.video("short.mp4", 60_000, 640, 360);
+        String vlog = Album.video("vlog.mp4", 150_000, 640, 360);
 
         ARouter.getInstance().build("/VLOGGER_UGC/PostVlogActivity").navigation();
         Activity upload = Screens.next();
