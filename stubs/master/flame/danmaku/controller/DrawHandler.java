@@ -5,7 +5,8 @@ import master.flame.danmaku.danmaku.model.DanmakuTimer;
 
 /**
  * Stand-in for DanmakuFlameMaster's draw handler, which the registry does not serve. Only its
- * callback is used: DanmakuView reports to it.
+ * callback is used: DanmakuView calls prepared(); it draws nothing, so the drawing reports never
+ * come.
  */
 public class DrawHandler {
 
@@ -13,13 +14,10 @@ public class DrawHandler {
         /** The parser's items are loaded; addDanmaku may be called. */
         void prepared();
 
-        /** Each frame, with the danmaku clock. */
         void updateTimer(DanmakuTimer timer);
 
-        /** An item comes on screen for the first time. */
         void danmakuShown(BaseDanmaku danmaku);
 
-        /** Every item has scrolled off the screen. */
         void drawingFinished();
     }
 }

@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,8 +36,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The device's storage and MediaStore for the tests (Robolectric has none): rows kept per table,
- * all of a table answered to any query, inserts stored, a row's file opened by its Uri. video()
- * and picture() put files into it.
+ * all of a table answered to any query (in the projection's columns when it names them), inserts
+ * stored, a row's file opened by its Uri. video() and picture() put files into it, music() a song.
  */
 public class Album extends ContentProvider {
 
@@ -77,6 +78,14 @@ public class Album extends ContentProvider {
         return path;
     }
 
+    /** A song at path of the given length, listed as audio. */
+    public static void music(String path, long durationMs) {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, path);
+        row.put(MediaStore.MediaColumns.DURATION, durationMs);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+    }
+
     /**
      * What the device's video decoder shows of the videos opened by descriptor: a picture of the
      * i-th colour at second i.
@@ -106,7 +115,7 @@ public class Album extends ContentProvider {
         List<ContentValues> rows = tables.getOrDefault(uri.getPath(), new ArrayList<>());
         Set<String> columns = new LinkedHashSet<>();
         for (ContentValues row : rows) {
-            columns.addAll(row.keySet());
+            columns.addAll(projection != null ? Arrays.asList(projection) : row.keySet());
         }
         MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]));
         for (ContentValues row : rows) {

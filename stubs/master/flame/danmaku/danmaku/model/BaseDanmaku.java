@@ -22,8 +22,4 @@ public class BaseDanmaku {
     public void setTime(long time) {
         this.time = time;
     }
-
-    public long getTime() {
-        return time;
-    }
 }

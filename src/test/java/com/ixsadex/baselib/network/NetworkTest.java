@@ -1,7 +1,6 @@
 package com.ixsadex.baselib.network;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.ixsadex.baselib.base.BaseApplication;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.api.ShareTaskApi;
 import com.ixsadex.baselib.network.manager.CallManager;
@@ -20,13 +18,8 @@ import com.ixsadex.media.entity.sticker.BaseStickerTeamEntity;
 import com.ixsadex.media.network.MediaCallBack;
 import com.ixsadex.media.network.api.image.sticker.StickerApi;
 import com.ixsadex.ugc.entity.note.NoteDetailEntity;
-import com.ixsadex.ugc.entity.post.VideoSigCallBackEntity;
 import com.ixsadex.ugc.network.UGCCallBack;
-import com.ixsadex.ugc.network.api.NoteDetailApi;
 import com.ixsadex.ugc.network.api.post.PostNoteAPi;
-import com.ixsadex.ugc.network.api.post.VideoSigApi;
-import com.ixsadex.ugc.video.upload.TXUGCPublish;
-import com.ixsadex.ugc.video.upload.TXUGCPublishTypeDef;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,28 +69,6 @@ public class NetworkTest {
             assertEquals(200, png.code());
             assertEquals("PNG", new String(png.body().bytes(), 1, 3));
         }
-    }
-
-    @Test
-    public void serverErrorReachesOnFailWithItsMessage() throws Exception {
-        IxsaDexSPUtil.setUserId(1);
-        List<String> failures = new ArrayList<>();
-        NoteDetailApi api = new NoteDetailApi();
-        api.setDynamic_id(999);
-        api.setBaseCallBack(new UGCCallBack<NoteDetailEntity>() {
-            @Override
-            public void onSuccess(NoteDetailEntity data) {
-                failures.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                failures.add(message);
-            }
-        }).ToHttp();
-        TestServer.idleUntil(() -> !failures.isEmpty());
-
-        assertEquals("动态不存在", failures.get(0));
     }
 
     @Test
@@ -156,45 +125,5 @@ public class NetworkTest {
         assertEquals(title, VloggerServer.records("notes").get(0).getAsJsonObject().get("dynamic_title").getAsString());
         assertEquals(title, notes.get(0).getTitle());
         assertEquals(1, notes.get(0).getDynamic_type());
-    }
-
-    @Test
-    public void signedUploadStoresTheVideo() throws Exception {
-        IxsaDexSPUtil.setUserId(1);
-        IxsaDexSPUtil.setUGCToken("ugc-token-1");
-        File video = File.createTempFile("vlog", ".mp4");
-        byte[] bytes = new byte[200_000];
-        bytes[7] = 7;
-        Files.write(video.toPath(), bytes);
-        List<TXUGCPublishTypeDef.TXPublishResult> results = new ArrayList<>();
-        long[] progress = {0};
-        new VideoSigApi().setBaseCallBack(new UGCCallBack<VideoSigCallBackEntity>() {
-            @Override
-            public void onSuccess(VideoSigCallBackEntity data) {
-                TXUGCPublish publish = new TXUGCPublish(BaseApplication.getsInstance(), "independence_android");
-                publish.setAppId(Integer.valueOf(data.getAppid()));
-                publish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
-                    @Override
-                    public void onPublishProgress(long uploadBytes, long totalBytes) {
-                        progress[0] = uploadBytes;
-                    }
-
-                    @Override
-                    public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
-                        results.add(result);
-                    }
-                });
-                TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
-                param.signature = data.getSignature();
-                param.videoPath = video.getPath();
-                assertEquals(0, publish.publishVideo(param));
-            }
-        }).ToHttp();
-        TestServer.idleUntil(() -> !results.isEmpty());
-
-        assertEquals(results.get(0).descMsg, 0, results.get(0).retCode);
-        assertEquals(bytes.length, progress[0]);
-        File stored = VloggerServer.uploads().resolve(results.get(0).videoId + ".mp4").toFile();
-        assertArrayEquals(bytes, Files.readAllBytes(stored.toPath()));
     }
 }

@@ -4,8 +4,7 @@ import master.flame.danmaku.danmaku.model.BaseDanmaku;
 
 /**
  * Stand-in for DanmakuFlameMaster's text renderer type, which the registry does not serve.
- * DanmakuView draws the text itself; the proxy hears when an item is first drawn and when it
- * has left the screen.
+ * DanmakuView draws nothing, so the proxy is never called.
  */
 public abstract class BaseCacheStuffer {
 

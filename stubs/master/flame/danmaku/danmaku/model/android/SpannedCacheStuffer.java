@@ -2,7 +2,6 @@ package master.flame.danmaku.danmaku.model.android;
 
 /**
  * Stand-in for DanmakuFlameMaster's renderer of spanned text, which the registry does not serve.
- * DanmakuView draws the items' text (a CharSequence) itself.
  */
 public class SpannedCacheStuffer extends BaseCacheStuffer {
 }

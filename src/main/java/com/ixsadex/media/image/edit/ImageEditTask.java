@@ -182,7 +182,7 @@ public class ImageEditTask {
             values.put(MediaStore.Images.Media.DATE_ADDED, currentTimeSeconds);
             values.put(MediaStore.Images.Media.DATE_MODIFIED, currentTimeSeconds);
             values.put(MediaStore.Images.Media.DATE_TAKEN, currentTimeSeconds);
-            // Puts the entry under Pictures/dalvodor, matching the directory used for DATA.
+            // From API 29 on, the MediaStore writes the file under Pictures/dalvodor, the folder of directory.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES+"/"+DIR_NAME);
             }

@@ -469,13 +469,13 @@ public class UGCPhotoEditActivity extends BaseActivity {
         @Override
         public void handleImage(Canvas canvas, Matrix imageMatrix) {
             // Stickers are drawn in the bank's insertion order, so later stickers land on top.
-            // postConcat changes each item's own matrix, so running this twice on one sticker view
-            // applies imageMatrix twice.
+            // A copy of each item's matrix is changed, so the sticker keeps its place in the view.
             LinkedHashMap<Integer, StickerItem> bank = stickerView.getBank();
             for (Integer id : bank.keySet()) {
                 StickerItem item = bank.get(id);
-                item.matrix.postConcat(imageMatrix);
-                canvas.drawBitmap(item.bitmap, item.matrix, null);
+                Matrix matrix = new Matrix(item.matrix);
+                matrix.postConcat(imageMatrix);
+                canvas.drawBitmap(item.bitmap, matrix, null);
             }
         }
 

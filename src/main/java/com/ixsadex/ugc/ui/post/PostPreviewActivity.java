@@ -50,7 +50,7 @@ import java.util.List;
  * The note before it is posted: title and text, the pictures or the video with its cover, topics,
  * goods and mentioned users. Opened by the photo editor (IMAGE: the pictures), by
  * UGCEditLoadingActivity (a posted note) and by UGCVideoEditActivity.openPostPreview (path,
- * coverpath, duration). Back offers to keep a draft.
+ * coverpath, duration). Back offers to keep a video as a draft.
  */
 @Route(path = "/VLOGGER_UGC/PostPreviewActivity")
 public class PostPreviewActivity extends BaseActivity {
@@ -121,8 +121,6 @@ public class PostPreviewActivity extends BaseActivity {
         if (VIDEO.equals(TYPE)) {
             photoList.setVisibility(View.GONE);
             EasyGlide.loadImage(this, thumbPath, cover);
-            cover.setOnClickListener(v -> ARouter.getInstance().build("/VLOGGER_UGC/VideoPreviewActivity")
-                    .withString("videoPath", videoPath).navigation());
         } else {
             cover.setVisibility(View.GONE);
             photoList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -275,14 +273,19 @@ public class PostPreviewActivity extends BaseActivity {
     }
 
     /**
-     * Asks whether to keep a draft: a video goes to the drafts box with its cover.
+     * For a video, asks whether to keep a draft: it goes to the drafts box with its cover. A
+     * picture post just leaves (the drafts box keeps videos).
      */
     @Override
     public void onBackPressed() {
+        if (!VIDEO.equals(TYPE)) {
+            super.onBackPressed();
+            return;
+        }
         BottomMenu.show(this, getString(R.string.ixsadex_ugc_postpreview_back_draft_tip),
                 Arrays.asList(getResources().getStringArray(R.array.ixsadex_ugc_post_preview_back_title)),
                 (text, index) -> {
-                    if (index == 0 && VIDEO.equals(TYPE)) {
+                    if (index == 0) {
                         WaitDialog.show(this, R.string.ixsadex_ugc_postpreview_saveing);
                         RecordDraftManager drafts = UGCVideoEditerWrapper.getInstance().getRecordDraftMgr();
                         drafts.onSaveVideo(videoPath, duration);

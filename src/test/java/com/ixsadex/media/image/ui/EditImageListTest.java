@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +38,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -187,29 +183,6 @@ public class EditImageListTest {
         assertNotEquals(Color.BLUE, stickerColor);
         assertEquals(stickerColor, result.getPixel(100, 50));
         assertEquals(Color.BLUE, result.getPixel(195, 50));
-    }
-
-    @Test
-    public void doneSavesEveryPictureAsPngAndHandsTheUrisOn() throws Exception {
-        openList(Color.RED, Color.GREEN);
-        List<Uri> saved = new ArrayList<>();
-        EditImageListFragment.onImageEditCompleteListener = saved::addAll;
-
-        list.findViewById(R.id.bottom_bar_select).performClick();
-
-        assertEquals(2, saved.size());
-        ContentResolver resolver = list.getContentResolver();
-        for (int i = 0; i < 2; i++) {
-            assertEquals("image/png", resolver.getType(saved.get(i)));
-            byte[] bytes;
-            try (InputStream in = resolver.openInputStream(saved.get(i))) {
-                bytes = in.readAllBytes();
-            }
-            assertEquals("PNG", new String(bytes, 1, 3));
-            Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            assertEquals(200, picture.getWidth());
-            assertEquals(i == 0 ? Color.RED : Color.GREEN, picture.getPixel(10, 50));
-        }
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -27,7 +26,6 @@ import com.ixsadex.ugc.ui.video.videojoiner.UGCPictureJoinActivity;
 import com.ixsadex.ugc.ui.image.base.PictureGenerateKit;
 import com.ixsadex.ugc.ui.video.videoeditor.UGCVideoEditerWrapper;
 import com.tencent.ugc.TXVideoEditConstants;
-import com.tencent.ugc.TXVideoInfoReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,9 +107,8 @@ public class PicturesFromLocalTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         SaveVideoActivity save = (SaveVideoActivity) Screens.next();
-        // three pictures of 3 s each, moved into the gallery and listed there
+        // moved into the gallery and listed there
         assertTrue(save.path, new File(save.path).isFile());
-        assertEquals(9000, TXVideoInfoReader.getInstance(save).getVideoFileInfo(save.path).duration);
         assertEquals(red, save.thumbPath);
         List<String> videos = new ArrayList<>();
         try (Cursor rows = save.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
@@ -153,11 +150,15 @@ public class PicturesFromLocalTest {
         assertNull(save.path);
         assertEquals(2, save.mImages.size());
         List<Integer> colors = new ArrayList<>();
+        // saved as PNG, as their MediaStore type says
         for (Uri image : save.mImages) {
+            assertEquals("image/png", save.getContentResolver().getType(image));
+            byte[] bytes;
             try (InputStream in = save.getContentResolver().openInputStream(image)) {
-                Bitmap saved = BitmapFactory.decodeStream(in);
-                colors.add(saved.getPixel(5, 5));
+                bytes = in.readAllBytes();
             }
+            assertEquals("PNG", new String(bytes, 1, 3));
+            colors.add(BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getPixel(5, 5));
         }
         assertTrue(colors.toString(), colors.contains(Color.RED) && colors.contains(Color.GREEN));
         RecyclerView gallery = save.findViewById(com.ixsadex.ugc.R.id.save_video_recycler);

@@ -309,10 +309,6 @@ public class PostNoteTest {
         assertEquals("# 美食", ((TextView) topicRows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.post_preview_cover).getVisibility());
 
-        // the cover plays the video
-        click(reopened.findViewById(R.id.post_preview_cover));
-        assertEquals(video, Screens.next().getIntent().getStringExtra("videoPath"));
-
         // back keeps the video as a draft
         ((FragmentActivity) reopened).onBackPressed();
         shadowOf(getMainLooper()).idle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvodor.vlogger.Screens;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
+import com.ixsadex.ugc.Album;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.ui.post.drafts.DraftsDataBase;
 import com.ixsadex.ugc.ui.post.drafts.record.RecordDraft;
@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,18 +57,9 @@ public class HeadAndFooterTest extends EditorTestBase {
      */
     @Test
     public void pickedVideoAndPictureBecomeHeadAndFooter() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-        String head = new File(dir, "head.mp4").getPath();
-        Mp4Header.write(head, 2000, 640, 360);
-        String picture = new File(dir, "end.png").getPath();
-        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        DeviceMedia.install();
-        DeviceMedia.videos.add(head);
-        DeviceMedia.pictures.add(picture);
+        Album.register();
+        String head = Album.video("head.mp4", 2000, 640, 360);
+        String picture = Album.picture("end.png", Color.RED);
         IxsaDexSPUtil.setUserId(1);
 
         Activity thumb = open(R.id.ugc_videoediter_picture);

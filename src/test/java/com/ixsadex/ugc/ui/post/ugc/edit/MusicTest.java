@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvodor.vlogger.Screens;
 import com.ixsadex.baselib.network.TestServer;
+import com.ixsadex.ugc.Album;
 import com.ixsadex.ugc.R;
 import com.ixsadex.ugc.service.MediaplayerBinderService;
 import com.ixsadex.ugc.ui.video.videoeditor.utils.DraftEditer;
@@ -77,8 +78,8 @@ public class MusicTest extends EditorTestBase {
         assertEquals("安静", ((TextView) item(chosen, 1).findViewById(R.id.item_bgm_select_name)).getText().toString());
 
         String song = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "sea.mp3").getPath();
-        DeviceMedia.install();
-        DeviceMedia.music.add(song);
+        Album.register();
+        Album.music(song, 4000);
         select.findViewById(R.id.bgmselect_music).performClick();
         Activity local = Screens.next();
         RecyclerView songs = local.findViewById(R.id.local_music_recycler);
