@@ -2,11 +2,14 @@ package com.ixsadex.baselib.network;
 
 import android.app.Activity;
 
+import com.ixsadex.baselib.network.gson.GsonConverterFactory;
 import com.ixsadex.baselib.network.manager.CallManager;
+import com.ixsadex.baselib.network.manager.OKHttpManager;
 import com.ixsadex.baselib.utils.ActivityManageUtils;
 
 import java.util.HashMap;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 
@@ -17,7 +20,25 @@ import retrofit2.Retrofit;
  */
 public abstract class BaseApi<S> {
 
+    private static Retrofit vlogRetrofit;
+
     private BaseCallBack baseCallBack;
+
+    /**
+     * The Retrofit of the app's backend, shared by the base APIs that have no Retrofit of their
+     * own; built again only when NetworkTask has built a new OkHttp client.
+     */
+    protected static synchronized Retrofit getVlogRetrofit() {
+        OkHttpClient client = OKHttpManager.getOkHttpClient();
+        if (vlogRetrofit == null || vlogRetrofit.callFactory() != client) {
+            vlogRetrofit = new Retrofit.Builder()
+                    .baseUrl("https://api.media.example/api/Vlog/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(client)
+                    .build();
+        }
+        return vlogRetrofit;
+    }
 
     public abstract Retrofit getRetrofit();
 

@@ -1,7 +1,5 @@
 package com.ixsadex.baselib.network;
 
-import com.ixsadex.baselib.network.gson.GsonConverterFactory;
-import com.ixsadex.baselib.network.manager.OKHttpManager;
 
 import retrofit2.Retrofit;
 
@@ -9,11 +7,7 @@ public abstract class BaseIxsaDexApi extends BaseApi<IBaseService> {
 
     @Override
     public Retrofit getRetrofit() {
-        return new Retrofit.Builder()
-                .baseUrl("https://api.media.example/api/Vlog/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(OKHttpManager.getOkHttpClient())
-                .build();
+        return getVlogRetrofit();
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.ixsadex.basepay.network;
 
 import com.ixsadex.baselib.network.BaseApi;
-import com.ixsadex.baselib.network.gson.GsonConverterFactory;
-import com.ixsadex.baselib.network.manager.OKHttpManager;
 
 import retrofit2.Retrofit;
 
@@ -10,11 +8,7 @@ public abstract class BasePayBaseApi extends BaseApi<IBasePayService> {
 
     @Override
     public Retrofit getRetrofit() {
-        return new Retrofit.Builder()
-                .baseUrl("https://api.media.example/api/Vlog/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(OKHttpManager.getOkHttpClient())
-                .build();
+        return getVlogRetrofit();
     }
 
     @Override
