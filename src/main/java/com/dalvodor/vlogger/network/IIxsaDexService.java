@@ -2,7 +2,7 @@ package com.dalvodor.vlogger.network;
 
 import com.dalvodor.vlogger.entity.user.LocalManageApplyEntity;
 import com.dalvodor.vlogger.entity.user.UserEntity;
-import com.ixsadex.baselib.network.entity.ResultEntity;
+import com.ixsadex.ugc.entity.UGCResultEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -14,14 +14,14 @@ import retrofit2.http.QueryMap;
 public interface IIxsaDexService {
 
     @POST("user/login")
-    Call<ResultEntity<UserEntity>> login(@QueryMap Map<String, Object> parameterMap);
+    Call<UGCResultEntity<UserEntity>> login(@QueryMap Map<String, Object> parameterMap);
 
     /**
      * The conditions for deleting the account, each with whether it holds for the user.
      */
     @POST("user/account/del/rule")
-    Call<ResultEntity<List<LocalManageApplyEntity>>> delAccountRule(@QueryMap Map<String, Object> parameterMap);
+    Call<UGCResultEntity<List<LocalManageApplyEntity>>> delAccountRule(@QueryMap Map<String, Object> parameterMap);
 
     @POST("user/account/del/apply")
-    Call<ResultEntity<Object>> delAccountApply(@QueryMap Map<String, Object> parameterMap);
+    Call<UGCResultEntity<Object>> delAccountApply(@QueryMap Map<String, Object> parameterMap);
 }
