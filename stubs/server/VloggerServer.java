@@ -370,7 +370,7 @@ public class VloggerServer {
         route("tag/search/type", (p, body) -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject tag : matching("tags", "name", p.get("keywords"))) {
-                if (tag.get("search_type").getAsString().equals(text(p, "search_type"))) {
+                if (tag.get("type").getAsString().equals(text(p, "search_type"))) {
                     found.add(tag);
                 }
             }

@@ -6094,6 +6094,15 @@ public final class R2 {
     public static final int sticker_select_title=8573;
 
     @IdRes
+    public static final int tag_search_history=8624;
+
+    @IdRes
+    public static final int tag_search_input=8625;
+
+    @IdRes
+    public static final int tag_search_recycler=8626;
+
+    @IdRes
     public static final int tag_searchbytype_close=8574;
 
     @IdRes

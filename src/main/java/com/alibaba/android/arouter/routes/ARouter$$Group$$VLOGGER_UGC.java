@@ -22,6 +22,7 @@ import com.ixsadex.ugc.ui.post.ugc.UGCVideoRecordFragment;
 import com.ixsadex.ugc.ui.post.vlog.PostVlogActivity;
 import com.ixsadex.ugc.ui.post.vlog.SaveVideoActivity;
 import com.ixsadex.ugc.ui.post.vlog.SelectVideoFromLocalActivity;
+import com.ixsadex.ugc.ui.tag.TagSearchActivity;
 import com.ixsadex.ugc.ui.tag.TagSearchByTypeActivity;
 import com.ixsadex.ugc.ui.tag.fragment.TagByTypeFragment;
 import com.ixsadex.ugc.ui.topic.TopicListActivity;
@@ -76,6 +77,7 @@ public class ARouter$$Group$$VLOGGER_UGC implements IRouteGroup {
     atlas.put("/VLOGGER_UGC/SelectVideoFromLocalActivity", RouteMeta.build(RouteType.ACTIVITY, SelectVideoFromLocalActivity.class, "/vlogger_ugc/selectvideofromlocalactivity", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/StickersSelectActivity", RouteMeta.build(RouteType.ACTIVITY, StickersSelectActivity.class, "/vlogger_ugc/stickersselectactivity", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/TagByTypeFragment", RouteMeta.build(RouteType.FRAGMENT, TagByTypeFragment.class, "/vlogger_ugc/tagbytypefragment", "vlogger_ugc", null, -1, -2147483648));
+    atlas.put("/VLOGGER_UGC/TagSearchActivity", RouteMeta.build(RouteType.ACTIVITY, TagSearchActivity.class, "/vlogger_ugc/tagsearchactivity", "vlogger_ugc", null, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/TagSearchByTypeActivity", RouteMeta.build(RouteType.ACTIVITY, TagSearchByTypeActivity.class, "/vlogger_ugc/tagsearchbytypeactivity", "vlogger_ugc", new java.util.HashMap<String, Integer>() {{put("keyword", 8); }}, -1, -2147483648));
     atlas.put("/VLOGGER_UGC/ThemeCoverFragment", RouteMeta.build(RouteType.FRAGMENT, ThemeCoverFragment.class, "/vlogger_ugc/themecoverfragment", "vlogger_ugc", null, -1, -2147483648));
     // width and height share code 3 with path at 8. All three are separate extras and any of them

@@ -245,7 +245,7 @@ public class UGCPhotoEditActivity extends BaseActivity {
             tagX = pendingTag.getWidth() / 2.0F;
             tagY = pendingTag.getHeight() / 2.0F;
             // The picked tag comes back as the ADD_TAG event.
-            ARouter.getInstance().build("/VLOGGER_UGC/TagSearchByTypeActivity").navigation();
+            ARouter.getInstance().build("/VLOGGER_UGC/TagSearchActivity").navigation();
         }
     }
 

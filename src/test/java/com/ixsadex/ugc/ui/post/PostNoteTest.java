@@ -140,15 +140,31 @@ public class PostNoteTest {
         StickerView stickers = page.mSticker;
         TestServer.idleUntil(() -> stickers.getBank().size() == 1);
 
-        // the tag button: a brand tag of the server, placed at the centre
+        // the tag button: a result of the typed keyword, placed at the centre
         click(editor.findViewById(R.id.ugc_edit_photo_tag));
         Activity tags = Screens.next();
-        RecyclerView brands = ((FragmentPagerAdapter) ((ViewPager) tags.findViewById(R.id.tag_searchbytype_viewpager)).getAdapter())
-                .getItem(0).getView().findViewById(R.id.lazlist_recycler);
-        TestServer.idleUntil(() -> count(brands) == 3);
-        tap(brands, 1);
-        assertTrue(tags.isFinishing());
+        ((EditText) tags.findViewById(R.id.tag_search_input)).setText("米");
+        RecyclerView matches = tags.findViewById(R.id.tag_search_recycler);
+        TestServer.idleUntil(() -> count(matches) == 2);
+        tap(matches, 1);
+        TestServer.idleUntil(tags::isFinishing);
         assertEquals("小米", page.mTag.getInfoBeanList().get(0).getName());
+        // again: the saved keyword from the history, its create-tag row, the by-type screen's tag
+        click(editor.findViewById(R.id.ugc_edit_photo_tag));
+        Activity again = Screens.next();
+        TagFlowLayout history = again.findViewById(R.id.tag_search_history);
+        TestServer.idleUntil(() -> history.getChildCount() == 1);
+        click(history.getChildAt(0));
+        RecyclerView rows = again.findViewById(R.id.tag_search_recycler);
+        TestServer.idleUntil(() -> count(rows) == 2);
+        tap(rows, 0);
+        Activity byType = Screens.next();
+        RecyclerView brands = ((FragmentPagerAdapter) ((ViewPager) byType.findViewById(R.id.tag_searchbytype_viewpager)).getAdapter())
+                .getItem(0).getView().findViewById(R.id.lazlist_recycler);
+        TestServer.idleUntil(() -> count(brands) == 2);
+        tap(brands, 0);
+        assertTrue(byType.isFinishing() && again.isFinishing());
+        assertEquals("米", page.mTag.getInfoBeanList().get(1).getName());
 
         click(editor.findViewById(R.id.ugc_edit_photo_next));
         Activity preview = Screens.next();

@@ -16,6 +16,7 @@ import com.ixsadex.ugc.adapter.post.SearchTagAdapter;
 import com.ixsadex.ugc.entity.tag.TagEntity;
 import com.ixsadex.ugc.network.UGCCallBack;
 import com.ixsadex.ugc.network.api.tag.SearchTagByTypeApi;
+import com.ixsadex.ugc.ui.tag.TagSearchActivity;
 import com.ixsadex.ugc.ui.tag.TagSearchByTypeActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -150,6 +151,7 @@ public class TagByTypeFragment extends LazyListFragment implements BaseQuickAdap
         EventBus.getDefault().post(new EventBusMsg("ADD_TAG", entity));
         //关闭搜索页面
         ActivityManageUtils.getInstance().finishActivity(TagSearchByTypeActivity.class);
+        ActivityManageUtils.getInstance().finishActivity(TagSearchActivity.class);
 
     }
 
