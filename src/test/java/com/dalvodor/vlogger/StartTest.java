@@ -1,6 +1,7 @@
 package com.dalvodor.vlogger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.dalvodor.vlogger.ui.MainActivity;
 import com.dalvodor.vlogger.ui.user.login.LoginActivity;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
+import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -47,6 +50,9 @@ public class StartTest {
                 R.string.app_setting_title, R.string.app_login}) {
             assertTrue(shown, shown.contains(app.getString(entry)));
         }
+        // Umeng's statistics started, with no failure toast.
+        TestServer.idleUntil(() -> UMConfigure.isInit);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
