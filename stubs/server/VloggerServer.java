@@ -326,10 +326,16 @@ public class VloggerServer {
 
         // ---- notes ----
 
+        // a post naming the dynamic_id of a stored note updates that note
         route("dynamic/post", (p, body) -> {
             JsonObject user = user(p);
-            JsonObject note = record("notes", p);
-            note.addProperty("id", kind("notes").size());
+            JsonObject note = find("notes", "id", text(p, "dynamic_id"));
+            if (note == null) {
+                note = record("notes", p);
+                note.addProperty("id", kind("notes").size());
+            } else {
+                p.forEach(note::addProperty);
+            }
             note.addProperty("user_id", user.get("user_id").getAsInt());
             return detail(note);
         });

@@ -234,13 +234,18 @@ public class PostPreviewActivity extends BaseActivity {
 
     /**
      * PostNoteAPi has no field for pictures or goods, so the whole note goes as its map: the
-     * lists as JSON, topics as their ids.
+     * lists as JSON, topics as their ids with the wrapper's topic, the wrapper's page, and in
+     * edit mode the reopened note's id (draftsId) so that the note is updated.
      */
     private void postNote() {
         WaitDialog.show(this, R.string.ixsadex_ugc_postpreview_posting);
+        UGCVideoEditerWrapper wrapper = UGCVideoEditerWrapper.getInstance();
         List<String> topicIds = new ArrayList<>();
         for (TopicEntity topic : topics) {
             topicIds.add(topic.getLabel_id());
+        }
+        if (wrapper.getTopicId() != 0) {
+            topicIds.add(String.valueOf(wrapper.getTopicId()));
         }
         Gson gson = new Gson();
         HashMap<String, String> map = new HashMap<>();
@@ -253,6 +258,10 @@ public class PostPreviewActivity extends BaseActivity {
         map.put("images", gson.toJson(photos));
         map.put("place", getIntent().getStringExtra("addres"));
         map.put("address_code", getIntent().getStringExtra("addres_code"));
+        map.put("group_page_id", String.valueOf(wrapper.getPageId()));
+        if ("UGC_POST_MODE_EDIT".equals(wrapper.getUGC_POST_MODE())) {
+            map.put("dynamic_id", String.valueOf(getIntent().getIntExtra("draftsId", 0)));
+        }
         PostNoteAPi api = new PostNoteAPi();
         api.setVideo_play_url(videoPath);
         api.setVideo_frontcover(thumbPath);
@@ -260,7 +269,8 @@ public class PostPreviewActivity extends BaseActivity {
         api.setBaseCallBack(new UGCCallBack<NoteDetailEntity>() {
             @Override
             public void onSuccess(NoteDetailEntity data) {
-                UGCVideoEditerWrapper.getInstance().clear();
+                // the session ends: a later post starts with no page, topic or edit mode
+                UGCVideoEditerWrapper.getInstance().onInit();
                 ARouter.getInstance().build("/VLOGGER/main").navigation();
                 finish();
             }

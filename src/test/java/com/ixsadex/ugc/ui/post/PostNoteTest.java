@@ -309,7 +309,18 @@ public class PostNoteTest {
         assertEquals("# 美食", ((TextView) topicRows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.post_preview_cover).getVisibility());
 
-        // back keeps the video as a draft
+        // posted with a new title, the note is updated: the server holds one note
+        ((EditText) reopened.findViewById(R.id.post_preview_title)).setText("夜骑");
+        click(reopened.findViewById(R.id.post_preview_post));
+        TestServer.idleUntil(reopened::isFinishing);
+        assertEquals(1, VloggerServer.records("notes").size());
+        assertEquals("夜骑", VloggerServer.records("notes").get(0).getAsJsonObject().get("dynamic_title").getAsString());
+        Screens.next();
+
+        // reopened again, back keeps the video as a draft
+        ARouter.getInstance().build("/VLOGGER_UGC/UGCEditLoadingActivity").withInt("id", id).navigation();
+        Screens.next();
+        reopened = Screens.next();
         ((FragmentActivity) reopened).onBackPressed();
         shadowOf(getMainLooper()).idle();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);

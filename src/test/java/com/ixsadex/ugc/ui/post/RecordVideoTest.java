@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvodor.vlogger.Screens;
 import com.dalvodor.vlogger.ui.MainActivity;
+import com.google.gson.JsonObject;
 import com.ixsadex.baselib.config.IxsaDexSPUtil;
 import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.ugc.R;
@@ -59,6 +60,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+
+import server.VloggerServer;
 
 /**
  * Recording in segments and the drafts box. The video SDK refuses to record without a licence;
@@ -127,7 +130,8 @@ public class RecordVideoTest {
 
     @Test
     public void photoModeTakesAPictureIntoTheListAndCompleteOpensThePhotoEditor() throws Exception {
-        ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").navigation();
+        TestServer.start();
+        ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").withInt("pageId", 7).withInt("topicId", 2).navigation();
         PostActivity post = (PostActivity) Screens.next();
         post.findViewById(R.id.post_take).performClick();
         UGCVideoRecordFragment record = recordScreen(post);
@@ -140,6 +144,14 @@ public class RecordVideoTest {
         assertEquals("1", ((TextView) editor.findViewById(R.id.ugc_edit_photo_count)).getText().toString());
         assertEquals(((TakePhotoAdapter) record.mPhotoRecycler.getAdapter()).getData().get(0),
                 UGCVideoEditerWrapper.getInstance().getEditPhoto().get(0).getUrl());
+
+        // posted, the note carries the page and the topic the record screen was opened with
+        editor.findViewById(R.id.ugc_edit_photo_next).performClick();
+        Screens.next().findViewById(R.id.post_preview_post).performClick();
+        TestServer.idleUntil(() -> VloggerServer.records("notes").size() == 1);
+        JsonObject note = VloggerServer.records("notes").get(0).getAsJsonObject();
+        assertEquals("7", note.get("group_page_id").getAsString());
+        assertEquals("[\"2\"]", note.get("topic").getAsString());
     }
 
     @Test

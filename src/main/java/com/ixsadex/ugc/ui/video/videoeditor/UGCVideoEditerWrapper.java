@@ -446,6 +446,14 @@ public class UGCVideoEditerWrapper {
         this.topicId = topicId;
     }
 
+    public int getTopicId() {
+        return topicId;
+    }
+
+    public int getPageId() {
+        return pageId;
+    }
+
     /**
      * The pictures go to the picture editor, which opens here.
      */
