@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsadex.baselib.glide.EasyGlide;
@@ -79,7 +80,8 @@ public class CoverThemeAdapter extends BaseQuickAdapter<CoverThemeEntity, CoverT
             checkView = (ImageView) view.findViewById(R.id.cover_edit_theme_check);
             timeView = (TextView) view.findViewById(R.id.cover_edit_theme_time);
             // largeTime is fixed at construction, so each holder is styled once when it is
-            // created.
+            // created: the video's shape, 16:9 in the list, 9:16 in the grid.
+            ((ConstraintLayout.LayoutParams) layout.getLayoutParams()).dimensionRatio = largeTime ? "16:9" : "9:16";
             styleTime(largeTime);
         }
 

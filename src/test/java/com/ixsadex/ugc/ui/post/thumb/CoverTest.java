@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import server.VloggerServer;
 
@@ -77,8 +79,8 @@ public class CoverTest {
         return started[0];
     }
 
-    /** Editor on a 5 s video whose third second is green → Next → frame 2 → cover editor. */
-    private void openCoverEditorOnFrame2() throws Exception {
+    /** Editor on a 5 s 720×1280 video → Next → the cover screen. */
+    private void openCoverScreen() throws Exception {
         String video = Album.video("cover.mp4", 5000, 720, 1280);
         Album.frames(Color.RED, Color.RED, Color.GREEN, Color.RED, Color.RED);
         Activity preprocess = Robolectric.buildActivity(UGCVideoPreprocessActivity.class,
@@ -90,6 +92,11 @@ public class CoverTest {
         assertEquals(video, coverRequest.intent.getStringExtra("videoPath"));
 
         select = Robolectric.buildActivity(ThumbSelectActivity.class, coverRequest.intent).setup().get();
+    }
+
+    /** Editor on a 5 s video whose third second is green → Next → frame 2 → cover editor. */
+    private void openCoverEditorOnFrame2() throws Exception {
+        openCoverScreen();
         ThumbFromVideoFragment frames = null;
         for (Fragment fragment : select.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ThumbFromVideoFragment) {
@@ -154,6 +161,24 @@ public class CoverTest {
         assertTrue(Integer.toHexString(corner), Color.green(corner) > 200 && Color.red(corner) < 50);
         int middle = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
         assertNotEquals(Integer.toHexString(middle), corner, middle);
+    }
+
+    @Test
+    public void themeCoverHasTheVideosShape() throws Exception {
+        openCoverScreen();
+        ArrayList<View> tab = new ArrayList<>();
+        select.mMagicIndicator.findViewsWithText(tab, "主题", View.FIND_VIEWS_WITH_TEXT);
+        tab.get(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView themes = select.findViewById(R.id.cover_edit_theme_recycler);
+        TestServer.idleUntil(() -> themes.getChildCount() == 2);
+        themes.getChildAt(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        select.findViewById(R.id.cover_edit_theme_next).performClick();
+        assertTrue(select.isFinishing());
+        // a portrait video: a 9:16 cover
+        Bitmap cover = BitmapFactory.decodeFile(shadowOf(select).getResultIntent().getStringExtra("path"));
+        assertEquals(16 / 9f, cover.getHeight() / (float) cover.getWidth(), 0.02f);
     }
 
     @Test
