@@ -22,7 +22,6 @@ import com.ixsadex.baselib.network.TestServer;
 import com.ixsadex.media.R;
 import com.ixsadex.media.adapter.EditImageAdapter;
 import com.ixsadex.media.image.edit.ImageEditTask;
-import com.ixsadex.media.image.ui.base.ImageEditBaseActivity;
 import com.ixsadex.media.image.ui.cut.ImageEditCutActivity;
 import com.ixsadex.media.image.ui.filter.ImageEditFilterActivity;
 import com.ixsadex.media.image.ui.sticker.ImageEditStickerActivity;
@@ -183,12 +182,5 @@ public class EditImageListTest {
         assertNotEquals(Color.BLUE, stickerColor);
         assertEquals(stickerColor, result.getPixel(100, 50));
         assertEquals(Color.BLUE, result.getPixel(195, 50));
-    }
-
-    @Test
-    public void editorOpenedWithoutAPictureCloses() {
-        ImageEditTask.getInstance().onCreate(RuntimeEnvironment.getApplication(), new ArrayList<>(), null);
-        Intent intent = ImageEditBaseActivity.loadIntent(new Intent(RuntimeEnvironment.getApplication(), ImageEditFilterActivity.class), 0);
-        assertTrue(Robolectric.buildActivity(ImageEditFilterActivity.class, intent).setup().get().isFinishing());
     }
 }

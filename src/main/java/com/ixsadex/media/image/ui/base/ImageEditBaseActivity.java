@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsadex.baselib.utils.log.LogUtils;
 import com.ixsadex.media.R;
-import com.ixsadex.media.image.edit.ImageEditTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,11 +123,6 @@ public abstract class ImageEditBaseActivity extends AppCompatActivity implements
             // Defaults to -1 when the extra is missing. If there is no intent at all, position
             // stays 0.
             position = intent.getIntExtra(EXTRA_POSITION, -1);
-        }
-        // Without a stored picture at this position there is nothing to edit.
-        if (ImageEditTask.getInstance().get(position) == null) {
-            finish();
-            return;
         }
 
         // Order matters here. Views are looked up, then initData reads position, then the bottom
