@@ -83,17 +83,17 @@ public class RecordVideoTest {
         IxsaDexSPUtil.setUserId(1);
     }
 
-    /** The drafts database and the recorder are process-wide: each test has its own. */
+    /** The drafts database, the recorder and the editor wrapper are process-wide: each test has its own. */
     @After
     public void tearDown() {
         DraftsDataBase.onDestroy();
+        UGCVideoEditerWrapper.getInstance().onInit();
         TXUGCRecord.getInstance(app).release();
     }
 
     @Test
     public void twoSegmentsAndCompleteReachTheEditorWithTheMergedVideoAndADraftOfBothParts() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.dalvodor.vlogger.R.id.main_record).performClick();
+        ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").withInt("pageId", 7).withInt("topicId", 2).navigation();
         PostActivity post = (PostActivity) Screens.next();
         UGCVideoRecordFragment record = recordScreen(post);
 
@@ -116,6 +116,8 @@ public class RecordVideoTest {
         Activity editor = Screens.next();
         assertTrue(editor instanceof UGCVideoEditActivity);
         assertEquals(merged.videoPath, editor.getIntent().getStringExtra("videoPath"));
+        assertEquals(7, UGCVideoEditerWrapper.getInstance().getPageId());
+        assertEquals(2, UGCVideoEditerWrapper.getInstance().getTopicId());
         List<RecordDraft> drafts = DraftsDataBase.getDatabase(app).draftsDao().findAllDraftsById().blockingFirst();
         assertEquals(1, drafts.size());
         assertEquals(drafts.get(0).id, editor.getIntent().getLongExtra("VIDEO_DRAFTS_ID", 0));

@@ -411,8 +411,11 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
 
 
     private void openPreprocess(String inputPath) {
-        // The editor wrapper is reset to post/video mode before the preprocess screen opens.
+        // The editor wrapper is reset to post/video mode and given the page and topic before the
+        // preprocess screen opens.
         UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "VIDEO");
+        UGCVideoEditerWrapper.getInstance().setmTopicId(topicId);
+        UGCVideoEditerWrapper.getInstance().toVideoEdit(PageId);
         Intent intent = new Intent(getContext(), UGCVideoPreprocessActivity.class);
         intent.putExtra("videoPath", inputPath);
         // Needs draftManager, which restoreDraft creates during initView.
