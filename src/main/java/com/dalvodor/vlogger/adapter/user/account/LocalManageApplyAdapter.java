@@ -39,7 +39,7 @@ public class LocalManageApplyAdapter extends BaseQuickAdapter<LocalManageApplyEn
         ViewHolder.getContent(helper).setText(item.getMsg());
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
 
         private ImageView image;
 
