@@ -70,7 +70,7 @@ public class AddUserLabelAdapter extends BaseQuickAdapter<LabelEntity, AddUserLa
         return position == (size == 0 ? 0 : size);
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
 
         private TextView labelText;
 
