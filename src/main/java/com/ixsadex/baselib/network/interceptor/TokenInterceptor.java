@@ -42,6 +42,9 @@ public class TokenInterceptor implements Interceptor {
         StringBuffer buffer = new StringBuffer();
         buffer.append(scheme + "://");
         buffer.append(host);
+        if (url.port() != HttpUrl.defaultPort(scheme)) {
+            buffer.append(":" + url.port());
+        }
         buffer.append(path);
         buffer.append("?");
         Set<String> parameters = url.queryParameterNames();
@@ -63,7 +66,7 @@ public class TokenInterceptor implements Interceptor {
             Map.Entry item = (Map.Entry) iterator1.next();
             buffer.append((String) item.getKey());
             buffer.append("=");
-            buffer.append(URLEncoder.encode(item.getValue().toString(), "UTF-8"));
+            buffer.append(URLEncoder.encode(item.getValue() == null ? "" : item.getValue().toString(), "UTF-8"));
             if (iterator1.hasNext()) {
                 buffer.append("&");
             }
