@@ -60,6 +60,7 @@ public class TimerUtil {
         // While today's stored total exceeds 1800000 ms, this session is not added; the listener
         // still fires. A total saved on an earlier day is reset below instead.
         if (IxsaDexSPUtil.getVideoTimeDate() > TimeUtils.getWeeOfToday() && checkTaskComplete()) {
+            startTime = 0;
             return;
         }
         LogUtils.d("结束计时 时间为 ==" + TimeUtils.millis2String(System.currentTimeMillis()));
