@@ -55,7 +55,7 @@ public class MobilePayChannelAdapter extends BaseQuickAdapter<MobilePayChannelEn
         ViewHolder.getNameView(helper).setText(item.getName());
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
         private RadioButton radioButton;
         private ImageView   iconView;
         private TextView    nameView;
