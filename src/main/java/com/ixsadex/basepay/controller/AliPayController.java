@@ -35,9 +35,15 @@ public class AliPayController extends BasePayController {
                     String resultInfo = payResult.getResult();// 同步返回需要验证的信息
                     String resultStatus = payResult.getResultStatus();
                     // 判断resultStatus 为9000则代表支付成功
+                    PayCallBack callBack = getCallBack(AliPayController.this);
+                    if (callBack == null) {
+                        break;
+                    }
                     if (TextUtils.equals(resultStatus, "9000")) {
                         //接口调用成功
-                        getCallBack(AliPayController.this).onPayCallBack(9000,null);
+                        callBack.onPayCallBack(9000,null);
+                    } else if (!TextUtils.isEmpty(resultStatus) && TextUtils.isDigitsOnly(resultStatus)) {
+                        callBack.onPayCallBack(Integer.parseInt(resultStatus),null);
                     }
 
                     break;

@@ -1,8 +1,6 @@
 package com.ixsadex.basepay.pay;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +68,7 @@ public class MobilePayActivityTest {
     }
 
     @Test
-    public void unpaidAnswerKeepsSheetOpenAndCloseCancels() throws Exception {
+    public void unpaidAnswerClosesSheetCancelled() throws Exception {
         MobilePayActivity sheet = openSheet();
         assertEquals("¥3.00", ((TextView) sheet.findViewById(R.id.pay_mobile_money)).getText().toString());
         RecyclerView channels = sheet.findViewById(R.id.pay_mobile_channel);
@@ -82,16 +80,9 @@ public class MobilePayActivityTest {
         assertEquals(1, order.get("user_id").getAsInt());
         assertEquals(2, order.get("goods_id").getAsInt());
         assertEquals("tf", order.get("goods_type").getAsString());
-        // the billing stand-in answers at once; let its answer reach the main thread
-        for (int i = 0; i < 200; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertFalse(sheet.isFinishing());
+        // the billing stand-in answers at once, unpaid: the sheet closes cancelled
+        TestServer.idleUntil(sheet::isFinishing);
         assertEquals("WAIT_BUYER_PAY", VloggerServer.records("orders").get(0).getAsJsonObject().get("status").getAsString());
-
-        sheet.findViewById(R.id.pay_mobile_close).performClick();
-        assertTrue(sheet.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
         assertNull(shadowOf(sheet).getResultIntent());
     }

@@ -194,12 +194,7 @@ public class CoverTest {
         MobilePayActivity sheet = Robolectric.buildActivity(MobilePayActivity.class, payRequest.intent).setup().get();
         sheet.findViewById(com.ixsadex.basepay.R.id.pay_mobile_pay).performClick();
         TestServer.idleUntil(() -> VloggerServer.records("orders").size() == 1);
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(!sheet.isFinishing());
-        sheet.findViewById(com.ixsadex.basepay.R.id.pay_mobile_close).performClick();
+        TestServer.idleUntil(sheet::isFinishing);
         shadowOf(edit).receiveResult(payRequest.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
         assertEquals(0, edit.mTCBubbleViewGroup.getChildCount());
     }
