@@ -30,7 +30,7 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity, Font
         super(R.layout.item_font_style, data);
         // Field initializers run before this body, so urlPositions already exists here.
         int positionC = 0;
-        for (BaseFontStyleEntity entity : data) {
+        for (BaseFontStyleEntity entity : mData) {
             urlPositions.put(urlOf(entity),positionC);
             positionC ++;
         }
@@ -44,11 +44,11 @@ public class FontStyleAdapter extends BaseQuickAdapter<BaseFontStyleEntity, Font
 
     @Override
     public void setNewData(@Nullable List<BaseFontStyleEntity> data) {
-        // The map is updated for the new list but not emptied, so entries from an earlier list can
-        // remain.
+        // The map is emptied and rebuilt for the new list.
         super.setNewData(data);
+        urlPositions.clear();
         int positionC = 0;
-        for (BaseFontStyleEntity entity : data) {
+        for (BaseFontStyleEntity entity : mData) {
             urlPositions.put(urlOf(entity),positionC);
             positionC ++;
         }
