@@ -65,7 +65,7 @@ public class FontSettingAdapter extends BaseQuickAdapter<FontEntity, FontSetting
         }
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
 
         private ImageView checkView;
         private ImageView image;
