@@ -24,7 +24,7 @@ public class PictureJoinTransitionAdapter extends BaseQuickAdapter<Integer, Pict
         ViewHolder.bindType(helper, item);
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
 
         public TextView typeName;
 
