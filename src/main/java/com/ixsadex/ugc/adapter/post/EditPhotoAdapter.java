@@ -82,8 +82,8 @@ public class EditPhotoAdapter extends BaseQuickAdapter<EditPhotoEntity, EditPhot
                 holder.mImageView.setLayoutParams(layoutParams);
                 holder.mImageView.setImageDrawable(resource);
                 // Stores the displayed size on the entity so later tag placement can use it.
-                getData().get(holder.getAdapterPosition()).setHeight(layoutParams.height);
-                getData().get(holder.getAdapterPosition()).setWidth(layoutParams.width);
+                entity.setHeight(layoutParams.height);
+                entity.setWidth(layoutParams.width);
                 // The tag overlay gets the same params as the image, so tag coordinates line up
                 // with the picture.
                 holder.mTag.setLayoutParams(layoutParams);
