@@ -127,7 +127,7 @@ public class NaviPhotoAdapter extends BaseQuickAdapter<EditPhotoEntity, NaviPhot
         void onSelectItem(int position);
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
 
 
         private LinearLayout rootLayout;
