@@ -48,7 +48,7 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
         // Indexes follow list order. When two fonts share a URL, the later index overwrites the
         // earlier one.
         int i = 0;
-        for (CoverFontEntity data1 : data) {
+        for (CoverFontEntity data1 : mData) {
             fontIndexes.put(getFontKey(data1), i);
             i++;
         }
@@ -119,10 +119,10 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
     public void setNewData(@Nullable List<CoverFontEntity> data) {
         super.setNewData(data);
 
-        // New indexes are added over the existing map, and a URL already present gets its new
-        // position.
+        // The map is rebuilt from the new list, so only URLs in the new list keep an index.
+        fontIndexes.clear();
         int i = 0;
-        for (CoverFontEntity data1 : data) {
+        for (CoverFontEntity data1 : mData) {
             fontIndexes.put(getFontKey(data1), i);
             i++;
         }
