@@ -34,7 +34,7 @@ public class VlogCategoryLeftAdapter extends BaseQuickAdapter<VlogCategoryEntity
         ViewHolder.getNameText(holder).setBackgroundColor(entity.isSelect() ? Color.WHITE : Color.parseColor("#F3F6FA"));
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
         private TextView nameText;
 
         public ViewHolder(View itemView) {
