@@ -36,7 +36,7 @@ public class VlogCategoryRightAdapter extends BaseQuickAdapter<VlogCategoryEntit
         ViewHolder.getTypeImage(holder).setVisibility(entity.isSelect() ? View.VISIBLE : View.INVISIBLE);
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
         private TextView nameText;
         private TextView descText;
         private ImageView typeImage;
