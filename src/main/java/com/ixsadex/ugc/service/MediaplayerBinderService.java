@@ -75,6 +75,7 @@ public class MediaplayerBinderService extends Service {
                 // AUDIOFOCUS_LOSS releases and nulls the player, so it is rebuilt here with its
                 // listeners and looping.
                 initMediaPlayer();
+                paused = false;
             }
             // Resuming keeps the current position. Reloading needs reset() first because
             // setDataSource is only allowed in the Idle state; playback then starts in onPrepared.
@@ -120,7 +121,7 @@ public class MediaplayerBinderService extends Service {
      */
     public void stop() {
 
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
             abandonAudioFocus();
 
@@ -128,7 +129,9 @@ public class MediaplayerBinderService extends Service {
     }
 
     public void pause() {
-        mediaPlayer.pause();
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
         abandonAudioFocus();
         // Set so the next play() resumes instead of reloading.
         paused = true;
@@ -194,10 +197,12 @@ public class MediaplayerBinderService extends Service {
         // permission.
         mediaPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);      //cpu在没音乐播放时休眠，切歌时要获取cpu继续工作
         mediaPlayer.setScreenOnWhilePlaying(true);
-        wifiLock = ((WifiManager) getApplicationContext()
-                .getSystemService(Context.WIFI_SERVICE))
-                .createWifiLock(WifiManager.WIFI_MODE_FULL, "wifilock");
-        wifiLock.acquire();
+        if (wifiLock == null) {
+            wifiLock = ((WifiManager) getApplicationContext()
+                    .getSystemService(Context.WIFI_SERVICE))
+                    .createWifiLock(WifiManager.WIFI_MODE_FULL, "wifilock");
+        }
+        if (!wifiLock.isHeld()) wifiLock.acquire();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
             @Override
