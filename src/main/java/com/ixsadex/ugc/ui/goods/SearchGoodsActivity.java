@@ -229,16 +229,19 @@ public class SearchGoodsActivity extends BaseActivity {
 	}
 
 	/**
-	 * Sends the current input as the keyword. Each response replaces the whole list, so the last
-	 * response to arrive is what shows.
+	 * Sends the current input as the keyword. Each response replaces the whole list, and only a
+	 * response whose keyword still matches the input is shown.
 	 */
 	private void searchGoods() {
-		String keywords = getTextByView(mContent);
+		final String keywords = getTextByView(mContent);
 		SearchPostGoodsApi postGoodsApi = new SearchPostGoodsApi();
 		postGoodsApi.setKeywords(keywords);
 		postGoodsApi.setBaseCallBack(new UGCCallBack<List<GoodsEntity>>() {
 			@Override
 			public void onSuccess(List<GoodsEntity> data) {
+				if (!TextUtils.equals(keywords, getTextByView(mContent))) {
+					return;
+				}
 				resultAdapter.setNewData(data);
 			}
 		}).ToHttp();
@@ -250,6 +253,9 @@ public class SearchGoodsActivity extends BaseActivity {
 		proxyGoodsApi.setBaseCallBack(new UGCCallBack<List<GoodsEntity>>() {
 			@Override
 			public void onSuccess(List<GoodsEntity> data) {
+				if (!TextUtils.isEmpty(getTextByView(mContent))) {
+					return;
+				}
 				resultAdapter.setNewData(data);
 			}
 		}).ToHttp();
