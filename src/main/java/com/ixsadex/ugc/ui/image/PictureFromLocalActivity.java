@@ -34,16 +34,21 @@ import java.util.ArrayList;
 @Route(path = "/VLOGGER_UGC/PictureFromLocalActivity",name = "本地图片选择")
 public class PictureFromLocalActivity extends BaseActivity {
     private Fragment pickerFragment;
+    private ImageEditCompleteListener editCompleteListener;
 
 
 
     /**
      * Adds the fragment on the first call and only shows it after that, so calling again never
-     * adds a second copy under the same tag.
+     * adds a second copy under the same tag. A picker restored under the tag is replaced.
      */
     private void addOrShowFragment(Fragment fragment,String tag){
         FragmentManager fragmentManager=getSupportFragmentManager();
         FragmentTransaction transaction=fragmentManager.beginTransaction();
+        Fragment restored=fragmentManager.findFragmentByTag(tag);
+        if(restored!=null&&restored!=fragment){
+            transaction.remove(restored);
+        }
         if(!fragment.isAdded()){
             transaction.add(R.id.select_video_from_local_fragment,fragment,tag);
         }else{
@@ -91,7 +96,7 @@ public class PictureFromLocalActivity extends BaseActivity {
      addOrShowFragment(pickerFragment,SelectVideoFromLocalActivity.class.getSimpleName());
      // This is a static field, so whichever activity assigned it last receives the edit results.
      // SelectImageFromLocalActivity assigns the same field.
-     EditImageListFragment.onImageEditCompleteListener=new ImageEditCompleteListener() {
+     editCompleteListener=new ImageEditCompleteListener() {
          @Override
          public void onComplete(ArrayList<Uri> images) {
              Intent intent = new Intent(PictureFromLocalActivity.this, SaveVideoActivity.class);
@@ -99,6 +104,7 @@ public class PictureFromLocalActivity extends BaseActivity {
              startActivity(intent);
          }
      };
+     EditImageListFragment.onImageEditCompleteListener=editCompleteListener;
 
 
 
@@ -113,6 +119,14 @@ public class PictureFromLocalActivity extends BaseActivity {
     @Override
     public void onInitData() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if(EditImageListFragment.onImageEditCompleteListener==editCompleteListener){
+            EditImageListFragment.onImageEditCompleteListener=null;
+        }
+        super.onDestroy();
     }
 
 
