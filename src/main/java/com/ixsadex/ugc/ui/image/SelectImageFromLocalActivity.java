@@ -33,6 +33,7 @@ import java.util.ArrayList;
 @Route(path = "/VLOGGER_UGC/SelectImageFromLocalActivity",name = "本地图片选择")
 public class SelectImageFromLocalActivity extends BaseActivity {
     private Fragment pickerFragment;
+    private ImageEditCompleteListener editCompleteListener;
 
 
 
@@ -40,6 +41,11 @@ public class SelectImageFromLocalActivity extends BaseActivity {
         FragmentManager fragmentManager=getSupportFragmentManager();
         FragmentTransaction transaction=fragmentManager.beginTransaction();
         // Adds on the first call and only shows afterwards, so the fragment is never added twice.
+        // A picker restored under the tag is replaced.
+        Fragment restored=fragmentManager.findFragmentByTag(tag);
+        if(restored!=null&&restored!=fragment){
+            transaction.remove(restored);
+        }
         if(!fragment.isAdded()){
             transaction.add(R.id.select_video_from_local_fragment,fragment,tag);
         }else{
@@ -85,7 +91,7 @@ public class SelectImageFromLocalActivity extends BaseActivity {
      addOrShowFragment(pickerFragment,SelectVideoFromLocalActivity.class.getSimpleName());
      // Static field, so the activity that set it last receives the edited image Uris. They are
      // passed to SaveVideoActivity under "mImages".
-     EditImageListFragment.onImageEditCompleteListener=new ImageEditCompleteListener() {
+     EditImageListFragment.onImageEditCompleteListener=editCompleteListener=new ImageEditCompleteListener() {
          @Override
          public void onComplete(ArrayList<Uri> images) {
              Intent intent = new Intent(SelectImageFromLocalActivity.this, SaveVideoActivity.class);
@@ -108,6 +114,14 @@ public class SelectImageFromLocalActivity extends BaseActivity {
     @Override
     public void onInitData() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if(EditImageListFragment.onImageEditCompleteListener==editCompleteListener){
+            EditImageListFragment.onImageEditCompleteListener=null;
+        }
+        super.onDestroy();
     }
 
 
