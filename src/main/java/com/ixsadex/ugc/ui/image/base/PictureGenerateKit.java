@@ -150,7 +150,7 @@ public class PictureGenerateKit implements TXVideoEditer.TXVideoGenerateListener
      */
     private ContentValues buildMediaValues(File file) {
         ContentValues values = new ContentValues();
-        long current = System.currentTimeMillis();
+        long current = System.currentTimeMillis() / 1000;
         values.put(MediaStore.MediaColumns.TITLE, file.getName());
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, current);
