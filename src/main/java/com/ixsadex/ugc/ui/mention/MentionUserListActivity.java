@@ -59,6 +59,7 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
     private SuspensionDecoration suspensionDecoration;
     private MentionUserAdapter adapter;
     private List<NoticeUserEntity> userList;
+    private int requestSeq;
     /**
      * Every edit sends a request. Input that is empty after trimming reloads the followed-user
      * preview; anything else runs a search.
@@ -85,10 +86,14 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
      * headers at it so all three show the same data.
      */
     private void loadPreviewUsers() {
+        final int seq = requestSeq;
         PostPreviewMentionUserApi postPreviewMentionUserApi = new PostPreviewMentionUserApi();
         postPreviewMentionUserApi.setBaseCallBack(new UGCCallBack<MentionUserListEntity>() {
             @Override
             public void onSuccess(MentionUserListEntity data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // userList is the list the adapter and decoration received in onInitView, so
                 // clearing and refilling updates what they hold.
                 userList.clear();
@@ -102,10 +107,11 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
     }
 
     /**
-     * Requests are neither ordered nor cancelled, so whichever response arrives last decides what
-     * is shown.
+     * Requests are not cancelled; a response is shown only if no newer request has been sent
+     * since.
      */
     private void searchUsers() {
+        final int seq = ++requestSeq;
         String keywords = mInput.getText().toString().trim();
         if (TextUtils.isEmpty(keywords)) {
             loadPreviewUsers();
@@ -117,6 +123,9 @@ public class MentionUserListActivity extends BaseActivity implements BaseQuickAd
 
             @Override
             public void onSuccess(List<NoticeUserEntity> data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // From here on userList refers to the response list, and the adapter, index bar
                 // and decoration are re-pointed to it.
                 userList.clear();
