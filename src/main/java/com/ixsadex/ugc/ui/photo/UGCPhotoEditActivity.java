@@ -81,6 +81,9 @@ public class UGCPhotoEditActivity extends BaseActivity {
         snapHelper = new StartSnapHelper();
         snapHelper.attachToRecyclerView(mPhotoList);
         mPhotoList.setNestedScrollingEnabled(false);
+        // Off-screen pages keep their own holders, so a holder in holderCache never shows another
+        // photo.
+        mPhotoList.setItemViewCacheSize(naviAdapter.selectMax);
         mPhotoList.addOnScrollListener(scrollListener);
         photoAdapter.setOnEditPhotoListener(editPhotoListener);
     }
