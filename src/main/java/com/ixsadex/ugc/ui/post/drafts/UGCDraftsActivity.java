@@ -40,6 +40,7 @@ import java.util.List;
 public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdapter.OnItemChildClickListener{
     private List<RecordDraft> drafts;
     private DraftsAdapter adapter;
+    private Disposable draftsDisposable;
     @Override
     public void onInitData() {
         super.onInitData();
@@ -151,7 +152,7 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
         // Queries only when a database instance is returned. Otherwise the loading layout stays as
         // it is.
         if (DraftsDataBase.getDatabase(this) != null) {
-            DraftsDataBase.getDatabase(this)
+            draftsDisposable = DraftsDataBase.getDatabase(this)
                     .draftsDao()
                     .findAllDraftsById()
                     .subscribeOn(Schedulers.io())
@@ -175,6 +176,14 @@ public class UGCDraftsActivity extends BaseListActivity implements BaseQuickAdap
 
     private void showError(Throwable throwable) throws Exception {
         statusLayoutManager.showErrorLayout(throwable.getMessage());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (draftsDisposable != null) {
+            draftsDisposable.dispose();
+        }
+        super.onDestroy();
     }
     @Override
     public void showTitle(CommonTitleBar titleBar) {
