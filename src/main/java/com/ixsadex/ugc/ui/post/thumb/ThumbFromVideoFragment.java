@@ -72,8 +72,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
 
   /**
    * Looks up the chosen frame's bitmap from the visible item views. Returns null when the position
-   * is before the first visible item. The child index used is the offset from the first visible
-   * item.
+   * is not on a visible item. The child index used is the offset from the first visible item.
    */
   private Bitmap getFrameBitmap(int position) {
 
@@ -82,7 +81,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
     if(position - firstPosition >= 0){
       int itemIndex = position - firstPosition;
       View v = mRecyclerView.getChildAt(itemIndex);
-      if(mRecyclerView.getChildViewHolder(v) != null){
+      if(v != null && mRecyclerView.getChildViewHolder(v) != null){
         ThumbFromVideoAdapter.ViewHolder viewHolder = (ThumbFromVideoAdapter.ViewHolder) mRecyclerView.getChildViewHolder(v);
         resultBitmap = viewHolder.getImageBitmap();
       }
@@ -124,7 +123,8 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
     snapHelper = new LinearSnapHelper();
     snapHelper.attachToRecyclerView(mRecyclerView);
 
-    // With no video path there is no adapter, and item clicks are then ignored.
+    // With no video path there is no adapter, and item clicks and the next button
+    // are then ignored.
     if (TextUtils.isEmpty(videoPath)) {
       return;
     }
@@ -198,7 +198,7 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
   public void onViewClicked(View view) {
     if (view.getId() == R.id.mBackImg) {
       getActivity().finish();
-    } else if (view.getId() == R.id.mTvNext) {
+    } else if (view.getId() == R.id.mTvNext && adapter != null) {
       Bitmap bitmap = getFrameBitmap(adapter.getCheck());
       String path = saveCropImage(bitmap);
 
