@@ -463,12 +463,13 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
         }
         LogUtils.d(TAG, retString);
 
-        // On failure the listener is detached and no state flags are set, so the next press tries
-        // startRecord again.
+        // On failure the listener is detached while stopping and then attached again, and no state
+        // flags are set, so the next press tries startRecord again.
         if (result != 0) {
             ToastUtils.showShort(R.string.ixsadex_tc_video_record_activity_start_record_record_failed_tip);
             recordInstance.setVideoRecordListener(null);
             recordInstance.stopRecord();
+            recordInstance.setVideoRecordListener(this);
             return;
         }
 
@@ -512,7 +513,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     //完成录制
     private void finishRecording() {
         // With no session and no parts there is nothing to stop.
-        if (!recordStarted && recordInstance.getPartsManager().getPartsPathList().size() == 0) {
+        if (!recordStarted && (recordInstance == null || recordInstance.getPartsManager().getPartsPathList().size() == 0)) {
             return;
         }
         if (recordInstance != null) {
@@ -529,6 +530,9 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
      * The icon and torchOn always change together with the recorder call.
      */
     private void toggleTorch() {
+        if (recordInstance == null) {
+            return;
+        }
         if (torchOn) {
             recordInstance.toggleTorch(false);
             mIvTorch.setImageResource(R.mipmap.ugc_tool_torch_close);
@@ -566,36 +570,30 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
 
 
     public static boolean hasNotchInScreenOfAndroidP(final View view) {
-        // A one-element array, because the anonymous Runnable cannot assign a local variable.
-        final boolean[] hasNotchInScreen = {false};
+        boolean hasNotchInScreen = false;
         // DisplayCutout exists only from API 28.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return hasNotchInScreen[0];
+            return hasNotchInScreen;
         }
         if (view == null) {
-            return hasNotchInScreen[0];
+            return hasNotchInScreen;
         }
 
-        view.post(new Runnable() {
-            @Override
-            public void run() {
-                if (view.getRootWindowInsets() != null) {
-                    DisplayCutout displayCutout = view.getRootWindowInsets().getDisplayCutout();
-                    if (displayCutout == null) {
-                        hasNotchInScreen[0] = false;
-                    } else {
-                        List<Rect> rects = displayCutout.getBoundingRects();
-                        if (rects == null || rects.size() == 0) {
-                            hasNotchInScreen[0] = false;
-                        } else {
-                            hasNotchInScreen[0] = true;
-                        }
-                    }
+        if (view.getRootWindowInsets() != null) {
+            DisplayCutout displayCutout = view.getRootWindowInsets().getDisplayCutout();
+            if (displayCutout == null) {
+                hasNotchInScreen = false;
+            } else {
+                List<Rect> rects = displayCutout.getBoundingRects();
+                if (rects == null || rects.size() == 0) {
+                    hasNotchInScreen = false;
+                } else {
+                    hasNotchInScreen = true;
                 }
             }
-        });
+        }
 
-        return hasNotchInScreen[0];
+        return hasNotchInScreen;
     }
 
     private void handleExit() {
@@ -604,7 +602,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
             pauseRecording();
         }
         // The dialog only appears when parts exist; otherwise the activity just finishes.
-        if (recordInstance.getPartsManager().getPartsPathList().size() > 0) {
+        if (recordInstance != null && recordInstance.getPartsManager().getPartsPathList().size() > 0) {
             // The popup and its listener are built once and reused on later exits.
             if (confirmPopup == null) {
                 confirmPopup = new ConfirmPopup(getContext());
@@ -820,7 +818,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     public void getNotchParams() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final View decorView = getActivity().getWindow().getDecorView();
-            if (hasNotchInScreenOfAndroidP(decorView)) {
+            if (decorView != null) {
                 // Runs after posting, when root insets are available. The tool bar's top margin is
                 // set to the cutout's safe inset.
                 decorView.post(new Runnable() {
@@ -828,7 +826,7 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
                     public void run() {
                         WindowInsets windowInsets = decorView.getRootWindowInsets();
                         DisplayCutout displayCutout = windowInsets != null ? windowInsets.getDisplayCutout() : null;
-                        if (windowInsets != null && displayCutout != null) {
+                        if (windowInsets != null && displayCutout != null && hasNotchInScreenOfAndroidP(decorView)) {
                             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mToolLayout.getLayoutParams();
                             layoutParams.topMargin = displayCutout.getSafeInsetTop();
                             mToolLayout.setLayoutParams(layoutParams);
