@@ -439,7 +439,9 @@ public class UGCVideoEffectActivity extends UGCBaseVideoEffectActivity implement
             mEditer.pausePlay();
             mPlayState = 3;
             mIvPlay.setImageResource(R.mipmap.ugc_ic_play_normal);
-            mCurrentFragment.notifyPausePlay();
+            if (mCurrentFragment != null) {
+                mCurrentFragment.notifyPausePlay();
+            }
         }
     }
 
@@ -460,7 +462,9 @@ public class UGCVideoEffectActivity extends UGCBaseVideoEffectActivity implement
             mEditer.resumePlay();
             mPlayState = 2;
             mIvPlay.setImageResource(R.mipmap.ugc_ic_pause_normal);
-            mCurrentFragment.notifyResumePlay();
+            if (mCurrentFragment != null) {
+                mCurrentFragment.notifyResumePlay();
+            }
         }
     }
 
@@ -477,7 +481,9 @@ public class UGCVideoEffectActivity extends UGCBaseVideoEffectActivity implement
                 mIvPlay.setImageResource(R.mipmap.ugc_ic_pause_normal);
             }
         });
-        mCurrentFragment.notifyStartPlay();
+        if (mCurrentFragment != null) {
+            mCurrentFragment.notifyStartPlay();
+        }
     }
 
     public void stopPlay() {
