@@ -161,6 +161,9 @@ public class UGCVideoCutterFragment extends UGCBaseEditFragment {
         if (count >= 20) {
             count = 20;
         }
+        if (count < 1) {
+            count = 1;
+        }
         int width = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(20.0F)) / count;
         mEditView.setMediaFileInfo(videoInfo, videoPath, width);
         mEditView.setCount(count);
