@@ -34,6 +34,10 @@ public class SelectVideoFromLocalActivity extends BaseActivity {
 
     private void showPickerFragment(Fragment fragment, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+        if (restored != null && restored != fragment) {
+            transaction.remove(restored);
+        }
         if (!fragment.isAdded()) {
             // Added the first time, only shown afterwards, so the same fragment is never added
             // twice.
