@@ -101,8 +101,8 @@ public class TagSearchActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     /**
-     * Each response replaces the list, after the custom tag built from the keyword, as on the
-     * by-type pages.
+     * Each response for the current keyword replaces the list, after the custom tag built from the
+     * keyword, as on the by-type pages.
      */
     private void searchTag() {
         final String keyword = getTextByView(mContent);
@@ -111,6 +111,9 @@ public class TagSearchActivity extends BaseActivity implements BaseQuickAdapter.
         net.setBaseCallBack(new UGCCallBack<List<TagEntity>>() {
             @Override
             public void onSuccess(List<TagEntity> tagEntities) {
+                if (!keyword.equals(getTextByView(mContent))) {
+                    return;
+                }
                 //添加自定义标签
                 TagEntity newEntity = new TagEntity();
                 newEntity.setLabel_id("0");
