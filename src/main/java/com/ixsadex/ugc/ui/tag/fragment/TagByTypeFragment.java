@@ -102,6 +102,8 @@ public class TagByTypeFragment extends LazyListFragment implements BaseQuickAdap
                     //第一页才显示加载失败页面
                     statusLayoutManager.showErrorLayout(message);
 
+                } else {
+                    pageNumber--;
                 }
             }
         }).ToHttp();
