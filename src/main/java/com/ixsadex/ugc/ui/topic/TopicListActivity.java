@@ -49,6 +49,9 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
 
     private TopicAdapter adapter;
 
+    // Incremented for every list request; only the latest request may update the list.
+    private int requestSeq;
+
     public TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -102,10 +105,12 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
     }
 
     private void loadHotTopics(){
+        final int seq = ++requestSeq;
         HotTopicApi api = new HotTopicApi();
         api.setBaseCallBack(new UGCCallBack<List<TopicEntity>>() {
             @Override
             public void onSuccess(List<TopicEntity> data) {
+                if (seq != requestSeq) return;
                 adapter.setNewData(data);
             }
         }).ToHttp();
@@ -157,11 +162,13 @@ public class TopicListActivity extends BaseActivity implements BaseQuickAdapter.
             return;
         }
 
+        final int seq = ++requestSeq;
         SearchTopicApi api = new SearchTopicApi();
         api.setKeywords(str);
         api.setBaseCallBack(new UGCCallBack<List<TopicEntity>>() {
             @Override
             public void onSuccess(List<TopicEntity> data) {
+                if (seq != requestSeq) return;
                 if(data.size() > 0){
                     adapter.setNewData(data);
                 }else {
