@@ -211,8 +211,8 @@ public class GenerateVideoUtil {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.VideoColumns.TITLE, file.getName());
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, currentTimeMillis);
-        values.put(MediaStore.Video.Media.DATE_ADDED, currentTimeMillis);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, currentTimeMillis / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, currentTimeMillis / 1000);
         values.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
         values.put(MediaStore.Video.Media.SIZE, file.length());
         return values;
@@ -305,7 +305,9 @@ public class GenerateVideoUtil {
 
         try {
             File dcimFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + sourceFile.getName());
-            sourceFile.renameTo(dcimFile);
+            if (!sourceFile.renameTo(dcimFile)) {
+                return;
+            }
             // Later callbacks report this DCIM location instead of the generation path.
             generatedPath = dcimFile.getAbsolutePath();
             ContentValues values = buildVideoValues(dcimFile);
