@@ -82,8 +82,11 @@ public class BGMListFragment extends LazyListFragment {
         adapterData = new ArrayList<>();
         if (getArguments() != null) {
             // mSelect may also be set by the ARouter injector; this read from arguments runs after
-            // it and replaces it.
-            mSelect = (List<MusicEntity>) getArguments().getSerializable("mSelect");
+            // it and replaces it when the argument holds a list.
+            Object select = getArguments().getSerializable("mSelect");
+            if (select instanceof List) {
+                mSelect = (List<MusicEntity>) select;
+            }
         }
     }
 
@@ -196,7 +199,8 @@ public class BGMListFragment extends LazyListFragment {
 
     private void downloadBgm(int position, MusicEntity musicEntity) {
         TCBGMManager.getInstance()
-                .downloadBgmInfo(musicEntity.getName(), position, musicEntity.getPath());
+                .downloadBgmInfo(
+                        musicEntity.getName(), musicList.indexOf(musicEntity), musicEntity.getPath());
     }
 
     /**
@@ -229,7 +233,7 @@ public class BGMListFragment extends LazyListFragment {
     }
 
     /**
-     * Every callback looks items up by the adapter position that was passed to downloadBgmInfo.
+     * Every callback looks items up by the musicList index that was passed to downloadBgmInfo.
      */
     private void setupBgmListener() {
         bgmListener =
@@ -253,10 +257,13 @@ public class BGMListFragment extends LazyListFragment {
                                             public void run() {
 
                                                 MusicEntity musicEntity =
-                                                        adapter.getData().get(position);
+                                                        musicList.get(position);
                                                 musicEntity.status = 2;
                                                 musicEntity.progress = progress;
-                                                adapter.updateItem(position, musicEntity);
+                                                int shown = adapter.getData().indexOf(musicEntity);
+                                                if (shown >= 0) {
+                                                    adapter.updateItem(shown, musicEntity);
+                                                }
                                             }
                                         });
                     }
@@ -276,10 +283,13 @@ public class BGMListFragment extends LazyListFragment {
                                             @Override
                                             public void run() {
                                                 MusicEntity musicEntity =
-                                                        adapter.getData().get(position);
+                                                        musicList.get(position);
                                                 musicEntity.status = 3;
                                                 musicEntity.localPath = localPath;
-                                                adapter.updateItem(position, musicEntity);
+                                                int shown = adapter.getData().indexOf(musicEntity);
+                                                if (shown >= 0) {
+                                                    adapter.updateItem(shown, musicEntity);
+                                                }
                                             }
                                         });
                     }
@@ -292,12 +302,15 @@ public class BGMListFragment extends LazyListFragment {
                                             @Override
                                             public void run() {
                                                 MusicEntity musicEntity =
-                                                        adapter.getData().get(position);
+                                                        musicList.get(position);
                                                 // Back to status 1 so the next tap starts the
                                                 // download again.
                                                 musicEntity.status = 1;
                                                 musicEntity.progress = 0;
-                                                adapter.updateItem(position, musicEntity);
+                                                int shown = adapter.getData().indexOf(musicEntity);
+                                                if (shown >= 0) {
+                                                    adapter.updateItem(shown, musicEntity);
+                                                }
                                             }
                                         });
                     }
