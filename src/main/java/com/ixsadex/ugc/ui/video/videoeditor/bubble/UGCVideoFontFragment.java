@@ -547,8 +547,8 @@ public class UGCVideoFontFragment extends UGCBaseEditFragment
         // becomes the last 2000 ms (3000–5000).
         rangeStartTime = bcount * 3000;
         rangeEndTime = rangeStartTime + 2000;
-        if (rangeStartTime > cutterDuration) {
-            rangeStartTime = cutterDuration - 2000;
+        if (rangeStartTime >= cutterDuration) {
+            rangeStartTime = Math.max(0, cutterDuration - 2000);
             rangeEndTime = cutterDuration;
         } else if (rangeEndTime > cutterDuration) {
             rangeEndTime = cutterDuration;
