@@ -32,6 +32,8 @@ import com.ixsadex.baselib.widget.seekbar.SeekBarIndicated;
 import com.ixsadex.ugc.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +66,11 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
         //读取资源的密度信息，按原密度解码
         TypedValue value = new TypedValue();
 
-        res.openRawResource(resid, value);
+        InputStream is = res.openRawResource(resid, value);
+        try {
+            is.close();
+        } catch (IOException ignored) {
+        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         return BitmapFactory.decodeResource(res, resid, opts);
