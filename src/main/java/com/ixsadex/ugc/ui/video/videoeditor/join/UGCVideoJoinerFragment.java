@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -327,6 +328,7 @@ public class UGCVideoJoinerFragment extends LazyFragment implements View.OnClick
         showProgressText("0%");
         // Each conversion writes to a newly generated file path.
         String videoPath = UGCConstants.getIxsaDexGenerateVideoFilePath();
+        final int index = selectedIndex;
         new ImageToVideoConverter(videoPath,
                 imagePath,
                 new EncodeListener() {
@@ -338,12 +340,11 @@ public class UGCVideoJoinerFragment extends LazyFragment implements View.OnClick
                             @Override
                             public void run() {
                                 hideProgress();
-                                // selectedIndex is read at completion, so if the selection changed
-                                // during encoding, the clip fills the newly selected slot.
-                                parts.get(selectedIndex).setVideoUrl(videoPath);
+                                // The slot selected when encoding started receives the clip.
+                                parts.get(index).setVideoUrl(videoPath);
                                 //时长为3s
-                                parts.get(selectedIndex).setDuration(3000L);
-                                adapter.notifyItemChanged(selectedIndex);
+                                parts.get(index).setDuration(3000L);
+                                adapter.notifyItemChanged(index);
                                 videoView.setPaths(collectVideoPaths());
                                 videoView.startVideo();
                             }
@@ -363,9 +364,17 @@ public class UGCVideoJoinerFragment extends LazyFragment implements View.OnClick
 
                     @Override
                     public void onFailed(@NonNull Exception e) {
-                        // On failure the error is only logged, and the progress text stays at its
-                        // last percentage.
+                        // On failure the error is logged, the progress text is hidden and a
+                        // failure message is shown.
                         LogUtils.d("image to video  Exception  == " + e.getMessage());
+                        getCompleteActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideProgress();
+                                Toast.makeText(getCompleteActivity(), R.string.ugc_video_synthesis_failed,
+                                        Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 },
                 new Size(720, 720),
