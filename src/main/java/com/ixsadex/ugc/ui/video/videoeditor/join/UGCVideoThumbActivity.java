@@ -55,6 +55,9 @@ public class UGCVideoThumbActivity extends BaseActivity {
   private void initFragment() {
     // A single fragment instance is reused across calls.
     if (null == joinerFragment) {
+      joinerFragment = (UGCVideoJoinerFragment) getSupportFragmentManager().findFragmentByTag(getClass().getSimpleName());
+    }
+    if (null == joinerFragment) {
       joinerFragment = new UGCVideoJoinerFragment();
       Bundle bundle = new Bundle();
       bundle.putSerializable(UGCVideoJoinerFragment.UGC_VIDEO_JOINER_PART_LIST,partList);
