@@ -54,6 +54,9 @@ public class PasterAdapter extends RecyclerView.Adapter<PasterAdapter.PasterView
         RecyclerView recyclerView = recyclerViewRef.get();
         if (recyclerView != null) {
             int position = recyclerView.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             itemClickListener.onItemClick(pasterList.get(position), position);
         }
     }
