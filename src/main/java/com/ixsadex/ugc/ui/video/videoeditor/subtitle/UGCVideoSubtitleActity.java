@@ -435,10 +435,11 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
         addView.showEdit(false);
         int width = layerGroup.getWidth();
         int haight = layerGroup.getHeight();
-        // The default position is computed only while both coordinates are zero, and it uses the
-        // layer's size at call time. For a 1080x1920 layer it is (540, 1720): horizontal centre,
-        // 200 px above the bottom. After onMove, new bubbles reuse the last dragged point.
-        if (this.centerY == 0 && this.centerX == 0) {
+        // The default position is computed only while both coordinates are zero and the layer has
+        // been laid out, and it uses the layer's size at call time. For a 1080x1920 layer it is
+        // (540, 1720): horizontal centre, 200 px above the bottom. After onMove, new bubbles reuse
+        // the last dragged point.
+        if (width > 0 && this.centerY == 0 && this.centerX == 0) {
             this.centerX = width / 2;
             this.centerY = haight - 200;
         }
@@ -553,9 +554,14 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
     @Override
     public void onPreviewProgressWrapper(long progressMs) {
         // Bubble visibility is checked on every progress tick, whatever the play state. Track and
-        // time updates happen only while starting (1) or playing (2), and are posted to the UI
+        // time updates happen only while starting (1) or playing (2). Both are posted to the UI
         // thread.
-        onBubbleViewVisibility(trackView.getCurrentTimeMs());
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                onBubbleViewVisibility(trackView.getCurrentTimeMs());
+            }
+        });
         if(playState == 2 || playState == 1) {
             runOnUiThread(new Runnable() {
                 @Override
@@ -669,6 +675,10 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
                 onAddSubtitle(currentSlider, styleEntity, fontSize, fontEntity, null, 0, subtitle, startTime, endTime);
             } else {
                 // 结果不是 OK 时重置编辑标志位，不添加任何字幕
+                UGCVideoRangeSliderView currentSlider = trackView.getCurrentRangeSlide();
+                if (!this.editingExisting && currentSlider != null) {
+                    trackView.onDelRangeSlide(currentSlider);
+                }
                 this.editingExisting = false;
             }
         }
