@@ -281,6 +281,7 @@ public class UGCVideoTrackView extends LinearLayout implements View.OnClickListe
         for (long i = start; i <= end; i++) {
             timeLineData.add((int) i);
         }
+        timeLineAdapter.notifyDataSetChanged();
     }
 
     private void updateFrameAdapters(long start, long end) {
