@@ -114,7 +114,7 @@ public class VideoJoinerUtil {
     private ContentValues buildVideoContentValues(File file) {
         ContentValues values = new ContentValues();
 
-        long dateSeconds = System.currentTimeMillis();
+        long dateSeconds = System.currentTimeMillis() / 1000;
         values.put(MediaStore.Video.VideoColumns.TITLE, file.getName());
         values.put(MediaStore.Video.Media.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Video.Media.DATE_MODIFIED, dateSeconds);
@@ -134,6 +134,7 @@ public class VideoJoinerUtil {
         Cursor cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Video.VideoColumns._ID},
                 String.format("%s = ?", MediaStore.Video.Media.DATA), new String[]{videoPath}, null);
         if (cursor != null) {
+            try {
             if (!cursor.moveToFirst()) {
                 cursor.close();
                 return;
@@ -155,7 +156,9 @@ public class VideoJoinerUtil {
             }
 
             contentResolver.insert(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, values);
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -170,7 +173,9 @@ public class VideoJoinerUtil {
                 long playDuration = videoInfo.duration;
                 // 重命名文件
                 File toFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + outputVideoFile.getName());
-                outputVideoFile.renameTo(toFile);
+                if (!outputVideoFile.renameTo(toFile)) {
+                    throw new IOException("move to DCIM failed: " + toFile.getAbsolutePath());
+                }
                 // From here on, the listener and the return value get the DCIM path.
                 videoPath = toFile.getAbsolutePath();
                 // 注册到相册
@@ -219,8 +224,8 @@ public class VideoJoinerUtil {
 
     public void onLuban(Context context, String videoPath, String thumbPath){
         // The compressed copy goes to the image cache, but onSuccess passes on the original
-        // thumbPath. If compression fails, saveToGallery is never reached and the listener never
-        // fires.
+        // thumbPath. If compression fails, saveToGallery still runs with the original thumbPath, so
+        // the listener fires.
         Luban.with(context).load(thumbPath)
                 .setTargetDir(IxsaDexFileUtils.getIxsaDexImageCacheFilePath())
                 .setCompressListener(new OnCompressListener() {
@@ -239,6 +244,7 @@ public class VideoJoinerUtil {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.d(e.getMessage());
+                        saveToGallery(context, videoPath, thumbPath);
                     }
                 }).launch();
     }
