@@ -91,13 +91,13 @@ public class ImageWaterMarkUtil {
 
     /**
      * Returns the last path segment without its extension, so "/a/b/photo.jpg" gives "photo".
-     * Returns null when either "/" or "." is missing.
+     * Returns null when "/" is missing or the last path segment has no ".".
      */
     public static String getFileName(String pathandname) {
 
         int start = pathandname.lastIndexOf("/");
         int end = pathandname.lastIndexOf(".");
-        if (start != -1 && end != -1) {
+        if (start != -1 && end > start) {
             return pathandname.substring(start + 1, end);
         } else {
             return null;
