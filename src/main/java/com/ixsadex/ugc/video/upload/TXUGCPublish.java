@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixsadex.baselib.network.entity.ResultEntity;
 import com.ixsadex.baselib.network.manager.OKHttpManager;
@@ -103,11 +104,15 @@ public class TXUGCPublish {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                ResultEntity<TXUGCPublishTypeDef.TXPublishResult> entity = new Gson().fromJson(response.body().charStream(),
-                        new TypeToken<ResultEntity<TXUGCPublishTypeDef.TXPublishResult>>() {
-                        }.getType());
-                boolean ok = entity != null && "200".equals(entity.getCode());
-                complete(ok ? 0 : -1, entity == null ? response.message() : entity.getMsg(), ok ? entity.getData() : null);
+                try (Response closing = response) {
+                    ResultEntity<TXUGCPublishTypeDef.TXPublishResult> entity = new Gson().fromJson(closing.body().charStream(),
+                            new TypeToken<ResultEntity<TXUGCPublishTypeDef.TXPublishResult>>() {
+                            }.getType());
+                    boolean ok = entity != null && "200".equals(entity.getCode());
+                    complete(ok ? 0 : -1, entity == null ? closing.message() : entity.getMsg(), ok ? entity.getData() : null);
+                } catch (JsonParseException e) {
+                    complete(-1, response.message(), null);
+                }
             }
         });
         return 0;
