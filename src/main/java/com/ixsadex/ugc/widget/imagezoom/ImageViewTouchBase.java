@@ -48,7 +48,9 @@ public class ImageViewTouchBase extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        updateMatrix();
+        if (baseMatrix != null) {
+            updateMatrix();
+        }
     }
 
     @Override
