@@ -77,8 +77,8 @@ class AlTrackView: ViewGroup, AlTimelineView.onSpaceSizeupdateListener{
         tracks[track.id] = track
         if(track.type == 0){
             onAddVideoView(track)
+            addView(videoViews[track.id], createChildLayoutParams())
         }
-        addView(videoViews[track.id], createChildLayoutParams())
         requestLayout()
     }
     ///添加视频轨道
@@ -99,7 +99,7 @@ class AlTrackView: ViewGroup, AlTimelineView.onSpaceSizeupdateListener{
         timelineView.measure(
             MeasureSpec.makeMeasureSpec(timelineWidth, MeasureSpec.EXACTLY),
             timelineHeight)
-        timelineView.layout(left, y, left + timelineWidth, y + timelineHeight)
+        timelineView.layout(0, y, timelineWidth, y + timelineHeight)
         y += timelineHeight
         // The TreeMap keys are track ids, so rows stack below the timeline in ascending id order.
         for (entry in videoViews.entries) {
@@ -121,7 +121,7 @@ class AlTrackView: ViewGroup, AlTimelineView.onSpaceSizeupdateListener{
                     w = (width.toLong() * track.duration / timelineView.getDuration()).toInt()
                 }
             }
-            view.layout(left + paddingLeft + x, y, left + paddingLeft + w + x, y + height)
+            view.layout(paddingLeft + x, y, paddingLeft + w + x, y + height)
             view.measure(
                 MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
                 height
