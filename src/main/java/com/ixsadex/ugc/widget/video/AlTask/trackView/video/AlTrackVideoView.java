@@ -43,7 +43,7 @@ public class AlTrackVideoView extends FrameLayout {
         initView(context);
     }
 
-    private List<Long> createFrameTimes(int startMs, int endMs){
+    private List<Long> createFrameTimes(long startMs, long endMs){
         List<Long> frameTimes = new ArrayList<>();
         // Inputs are divided by one second in microseconds, so they are read as microseconds and
         // truncated to whole seconds. Example: 0 to 3,500,000 gives 0, 1,000,000, 2,000,000 and
@@ -99,9 +99,8 @@ public class AlTrackVideoView extends FrameLayout {
     }
 
     public void onInit(AlMediaTrack track, float widthInTimeline) {
-        // Durations above Integer.MAX_VALUE wrap in the int cast. In microseconds, that is past
-        // about 2147 seconds.
-        frameTimes = this.createFrameTimes(0,(int) track.getDuration());
+        // The duration is kept as a long microsecond value, so long tracks are handled in full.
+        frameTimes = this.createFrameTimes(0,track.getDuration());
         this.frameAdapter = new UGCVideoTrackFrameAdapter(track.getPath(),this.frameTimes);
         recyclerView.setAdapter(this.frameAdapter);
     }
