@@ -373,6 +373,8 @@ public class UGCVideoView extends BaseVideoView implements IDanmakuView.OnDanmak
     @Override
     public void onStateNormal() {
         super.onStateNormal();
+        if (danmakuView != null)
+            danmakuView.stop();
         logState("onStateNormal");
     }
 
@@ -714,7 +716,7 @@ public class UGCVideoView extends BaseVideoView implements IDanmakuView.OnDanmak
         super.onProgressChanged(seekBar, progress, fromUser);
         if (fromUser) {
             if (danmakuView != null) {
-                danmakuView.seekTo((long) (progress * getDuration()));
+                danmakuView.seekTo((long) (progress * getDuration() / 100));
             }
         }
     }
