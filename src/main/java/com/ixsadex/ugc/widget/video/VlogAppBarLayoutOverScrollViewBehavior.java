@@ -120,8 +120,8 @@ public class VlogAppBarLayoutOverScrollViewBehavior extends AppBarLayout.Behavio
         if (totalDy > childHeight) {
             totalDy = childHeight;
         }
-        // 处理Top：过度滚动的时候，设置TOP的位置
-        abl.setTop(layoutHeight + totalDy);
+        // 处理Bottom：过度滚动的时候，设置Bottom的位置
+        abl.setBottom(abl.getTop() + layoutHeight - childHeight + totalDy);
         // 处理Y上滚动的距离
         target.setScrollY(0);
         // 处理高度：过度滚动的时候，设置子View的高度
