@@ -95,7 +95,7 @@ public class VideoSubtitleStyleSelctAdapter extends BaseQuickAdapter<SubtitleSty
         }
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
         private FrameLayout rootLayout;
         private ShapeTextView textView;
         private StrokeTextView strokeTextView;
