@@ -48,7 +48,7 @@ public class TopicAdapter extends BaseQuickAdapter<TopicEntity, TopicAdapter.Top
         }
     }
 
-    public class TopicViewHolder extends BaseViewHolder {
+    public static class TopicViewHolder extends BaseViewHolder {
         private ImageView tagImage;
         private TextView nameText;
         private TextView descText;
