@@ -96,7 +96,7 @@ public class UGCVideoJoinAdapter extends BaseQuickAdapter<VideoJoinPartEntity, U
         }
     }
 
-    public class ViewHolder extends BaseViewHolder {
+    public static class ViewHolder extends BaseViewHolder {
         private FrameLayout rootLayout;
         private LinearLayout addLayout;
         private TextView addText;
