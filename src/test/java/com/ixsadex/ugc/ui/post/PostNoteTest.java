@@ -233,6 +233,37 @@ public class PostNoteTest {
         assertTrue(preview.isFinishing());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void stickerStaysOnItsPhotoAfterSwipingToTheLastPage() throws Exception {
+        ArrayList<EditPhotoEntity> photos = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            Bitmap page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+            page.eraseColor(i == 0 ? Color.RED : Color.WHITE);
+            photos.add(new EditPhotoEntity(write("page" + i + ".jpg", page)));
+        }
+        UGCVideoEditerWrapper.getInstance().init("UGC_POST_MODE_POST", "IMAGE");
+        UGCVideoEditerWrapper.getInstance().toImageEdit(photos, 0);
+        UGCPhotoEditActivity editor = (UGCPhotoEditActivity) Screens.next();
+        TestServer.idleUntil(() -> photos.get(0).getWidth() > 0);
+        StickerView stickers = ((EditPhotoAdapter.ViewHolder) editor.mPhotoList.findViewHolderForAdapterPosition(0)).mSticker;
+        click(editor.findViewById(R.id.ugc_edit_photo_stickers));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.photo_sticker_recycler), 0);
+        TestServer.idleUntil(() -> stickers.getBank().size() == 1);
+        for (int i = 1; i < 6; i++) {
+            EditPhotoEntity shown = photos.get(i);
+            editor.mPhotoList.scrollToPosition(i);
+            TestServer.idleUntil(() -> shown.getWidth() > 0);
+        }
+
+        click(editor.findViewById(R.id.ugc_edit_photo_next));
+        assertTrue(Screens.next() instanceof PostPreviewActivity);
+        // the first photo is baked from its own red picture, not from a page swiped to later
+        Bitmap baked = BitmapFactory.decodeFile(photos.get(0).getUrl());
+        int corner = baked.getPixel(0, 0);
+        assertTrue(Color.red(corner) > 200 && Color.green(corner) < 60);
+    }
+
     private static JsonArray array(JsonObject note, String key) {
         return JsonParser.parseString(note.get(key).getAsString()).getAsJsonArray();
     }
