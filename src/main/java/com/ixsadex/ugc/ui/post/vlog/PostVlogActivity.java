@@ -130,10 +130,14 @@ public class PostVlogActivity extends BaseActivity {
 
     /**
      * Adds the fragment the first time and only shows it afterwards. Adding an already added
-     * fragment again throws IllegalStateException.
+     * fragment again throws IllegalStateException. A picker restored under the tag is replaced.
      */
     private void showFragment(Fragment fragment, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+        if (restored != null && restored != fragment) {
+            transaction.remove(restored);
+        }
         if (!fragment.isAdded()) {
             transaction.add(R.id.post_vlog_layout, fragment, tag);
         } else {
