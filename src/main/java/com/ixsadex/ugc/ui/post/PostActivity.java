@@ -60,10 +60,13 @@ public class PostActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public long draftId; //草稿箱id
 
     /**
-     * Built once through the router and reused after that. The route values are copied in at
-     * creation, so they must already be injected by then.
+     * Built once through the router and reused after that, as is one the activity restored. The
+     * route values are copied in at creation, so they must already be injected by then.
      */
     private UGCVideoRecordFragment getRecordFragment(){
+        if (recordFragment == null){
+            recordFragment = (UGCVideoRecordFragment) getSupportFragmentManager().findFragmentByTag("ugc_fragment");
+        }
         if (recordFragment == null){
             recordFragment = (UGCVideoRecordFragment) ARouter.getInstance().build("/VLOGGER_UGC/UGCVideoRecordFragment")
                     .withInt("PageId", pageId)
