@@ -164,6 +164,21 @@ public class CoverTest {
     }
 
     @Test
+    public void clipUnderOneSecondHasNoFramesYetNextOpensTheCoverEditor() throws Exception {
+        String video = Album.video("short.mp4", 800, 720, 1280);
+        Activity preprocess = Robolectric.buildActivity(UGCVideoPreprocessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UGCVideoPreprocessActivity.class).putExtra("videoPath", video)).setup().get();
+        editor = Robolectric.buildActivity(UGCVideoEditActivity.class, startedBy(preprocess).intent).setup().get();
+        editor.findViewById(R.id.ugc_videoediter_titlelayout_next).performClick();
+        select = Robolectric.buildActivity(ThumbSelectActivity.class, startedBy(editor).intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) select.findViewById(R.id.thumb_from_video_recycler)).getAdapter().getItemCount());
+        select.findViewById(R.id.mTvNext).performClick();
+        editRequest = startedBy(select);
+        assertEquals(ThumbEditActivity.class.getName(), editRequest.intent.getComponent().getClassName());
+    }
+
+    @Test
     public void themeCoverHasTheVideosShape() throws Exception {
         openCoverScreen();
         ArrayList<View> tab = new ArrayList<>();
