@@ -221,6 +221,16 @@ public class RecordVideoTest {
         assertEquals(newer.draft.id, drafts.get(0).id);
     }
 
+    @Test
+    public void closeWithoutCameraPermissionFinishes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").navigation();
+        PostActivity post = (PostActivity) Screens.next();
+        recordScreen(post);
+        post.findViewById(R.id.ugc_videorecord_tool_close).performClick();
+        assertTrue(post.isFinishing());
+    }
+
     /** Reopens the draft on the record screen, closes it and answers the keep-or-clear question. */
     private void leave(long draftId, int answer) throws Exception {
         ARouter.getInstance().build("/VLOGGER_UGC/PostActivity").withLong("draftId", draftId).navigation();
