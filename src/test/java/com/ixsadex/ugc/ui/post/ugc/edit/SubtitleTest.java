@@ -136,6 +136,27 @@ public class SubtitleTest extends EditorTestBase {
     }
 
     /**
+     * A subtitle added on the screen opened again, over the one kept from the last visit, is
+     * placed where the first one was.
+     */
+    @Test
+    public void subtitleAddedOnReopenedScreenSitsWhereTheFirstDid() throws Exception {
+        screen = open(R.id.ugc_videoediter_subtitle);
+        hold(1000, "第一句");
+        close(screen, R.id.ugc_video_edit_subtitle_select);
+
+        screen = open(R.id.ugc_videoediter_subtitle);
+        View play = screen.findViewById(R.id.ugc_video_track_play);
+        play.performClick();
+        idle(2000);
+        play.performClick();
+        hold(1000, "第二句");
+        assertEquals(2, subtitles().size());
+        assertEquals(bubble(0).getCenterX(), bubble(1).getCenterX(), 0.5);
+        assertEquals(bubble(0).getCenterY(), bubble(1).getCenterY(), 0.5);
+    }
+
+    /**
      * Subtitles of a session left without saving are not handed to the next session's editor
      * when its text screen returns.
      */
