@@ -716,7 +716,7 @@ public class UGCVideoView extends BaseVideoView implements IDanmakuView.OnDanmak
         super.onProgressChanged(seekBar, progress, fromUser);
         if (fromUser) {
             if (danmakuView != null) {
-                danmakuView.seekTo((long) (progress * getDuration() / 100));
+                danmakuView.seekTo(progress * getDuration() / 100);
             }
         }
     }

@@ -176,7 +176,7 @@ public class ImageEditFilterActivity extends ImageEditBaseActivity implements Se
                 case MotionEvent.ACTION_CANCEL:
                     if (gpuImageView != null) {
                         BaseFilterEntity filterEntity =
-                            (BaseFilterEntity) filterAdapter.getData().get(selectedPosition);
+                            filterAdapter.getData().get(selectedPosition);
                         applyFilter(filterEntity);
                     }
                     break;
@@ -192,7 +192,7 @@ public class ImageEditFilterActivity extends ImageEditBaseActivity implements Se
         if (recyclerView != null) {
             recyclerView.smoothScrollToPosition(position);
         }
-        BaseFilterEntity filterEntity = (BaseFilterEntity) filterAdapter.getData().get(position);
+        BaseFilterEntity filterEntity = filterAdapter.getData().get(position);
         // The apply-to-all option is hidden for the Norma filter.
         updateApplyLayout(filterEntity.getFilterType() == GPUImageFilterTools.FilterType.Norma);
         // Set before applyFilter so that the intensity written back by onProgressChanged lands on
@@ -216,7 +216,7 @@ public class ImageEditFilterActivity extends ImageEditBaseActivity implements Se
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (filterAdjuster != null) {
             filterAdjuster.adjust(progress);
-            BaseFilterEntity item = (BaseFilterEntity) filterAdapter.getData().get(selectedPosition);
+            BaseFilterEntity item = filterAdapter.getData().get(selectedPosition);
             // Stored on the entry so that selecting this filter again restores its intensity.
             item.setIntensity(progress);
             // Redraws the preview with the adjusted filter.

@@ -118,7 +118,7 @@ public class FontBubblePopup extends BasePopupWindow implements View.OnClickList
             } else {
                 FontSettingAdapter mAdapter = (FontSettingAdapter) adapter;
                 mAdapter.setCheck(position);
-                BaseFontColorEntity item = (BaseFontColorEntity) mAdapter.getData().get(position);
+                BaseFontColorEntity item = mAdapter.getData().get(position);
                 if (null != item) {
                     inputText.setTextColor(Color.parseColor(item.getColor()));
                     inputText.setHintTextColor(Color.parseColor(item.getColor()));

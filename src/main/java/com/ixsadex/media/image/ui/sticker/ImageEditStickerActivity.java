@@ -62,7 +62,7 @@ public class ImageEditStickerActivity extends ImageEditBaseActivity {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             if (adapter instanceof StickerAdapter) {
-                BaseStickerEntity entity = (BaseStickerEntity) ((StickerAdapter) adapter).getData().get(position);
+                BaseStickerEntity entity = ((StickerAdapter) adapter).getData().get(position);
                 setStickerRes(entity.getUrl());
             }
             hideStickerPanel();

@@ -177,7 +177,7 @@ public class UGCPictureJoinActivity extends BaseActivity implements BaseQuickAda
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The clicked position indexes the adapter's data, which is transitionTypes.
         if (transitionAdapter != null){
-            playTransition((Integer) transitionAdapter.getData().get(position));
+            playTransition(transitionAdapter.getData().get(position));
         }
     }
 }

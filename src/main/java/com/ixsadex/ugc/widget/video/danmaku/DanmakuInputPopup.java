@@ -108,7 +108,7 @@ public class DanmakuInputPopup extends BasePopupWindow implements View.OnClickLi
             FontSettingAdapter mAdapter = (FontSettingAdapter) adapter;
             mAdapter.setCheck(position);
 
-            FontEntity entity = (FontEntity) mAdapter.getData().get(position);
+            FontEntity entity = mAdapter.getData().get(position);
             if (entity != null) {
                 // Color.parseColor throws IllegalArgumentException on a malformed string. Every
                 // entry built in createFontEntities uses #RRGGBB form.

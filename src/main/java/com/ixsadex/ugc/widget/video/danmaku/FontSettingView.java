@@ -85,7 +85,7 @@ public class FontSettingView extends LinearLayout {
             if (onClickDanmakuFontListener != null) {
                 // The entity comes from the adapter that was clicked, so the listener cannot tell
                 // which row it came from except by the entity.
-                FontEntity fontEntity = (FontEntity) mAdapter.getData().get(position);
+                FontEntity fontEntity = mAdapter.getData().get(position);
                 onClickDanmakuFontListener.onClickColor(fontEntity);
             }
         }

@@ -250,7 +250,7 @@ public class UGCVideoEditActivity extends BaseActivity implements UGCVideoEditer
                     UGCVideoEditActivity.super.finish();
                 } else {
                     if (UGCVideoEditerWrapper.getInstance().getVideos().size() > 1) {
-                        ((VideoJoinPartEntity) UGCVideoEditerWrapper.getInstance().getPart().get(1)).setVideoUrl(path);
+                        UGCVideoEditerWrapper.getInstance().getPart().get(1).setVideoUrl(path);
                         startVideoJoin();
                     } else {
                         hideProgress();

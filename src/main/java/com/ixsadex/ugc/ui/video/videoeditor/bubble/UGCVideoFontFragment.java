@@ -373,8 +373,8 @@ public class UGCVideoFontFragment extends UGCBaseEditFragment
             bubbleView.setCenterY(centerY);
             bubbleView.setImageRotate(viewInfo.getRotation());
             bubbleView.setImageScale(viewInfo.getScale());
-            long startTime = (long) (viewInfo.getStartTime());
-            long endTime = (long) (viewInfo.getEndTime());
+            long startTime = viewInfo.getStartTime();
+            long endTime = viewInfo.getEndTime();
             bubbleView.setStartTime(startTime, endTime);
             layerViewGroup.addOperationView(bubbleView);
 

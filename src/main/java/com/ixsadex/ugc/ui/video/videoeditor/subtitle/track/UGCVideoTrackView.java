@@ -265,8 +265,8 @@ public class UGCVideoTrackView extends LinearLayout implements View.OnClickListe
         this.videoUrl = videoPath;
         // Integer division drops partial seconds: 0 to 10500 ms gives ticks 0 to 10, which is 11
         // entries.
-        long start = (long) (startMs / 1000);
-        long end = (long) (endMs / 1000);
+        long start = startMs / 1000;
+        long end = endMs / 1000;
         // Must run before setupProgressController, which reads getTotalWidth, and that width
         // depends on the tick count.
         fillTimeLineData(start, end);
