@@ -94,10 +94,10 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
     private IOnBeautyParamsChangeListener beautyParamsListener;
     private UGCBeautySettingPannelListenter pannelListener;
 
-    private final int constantFive = 5;
-    private final int constantFour = 4;
-    private final int constantThree = 3;
-    private final int constantTwo = 2;
+    private final int defaultFilterLevel = 5;
+    private final int defaultBeautyLevel = 4;
+    private final int defaultWhiteningLevel = 3;
+    private final int defaultRuddyLevel = 2;
 
     /**
      * Field initializers run after the LinearLayout constructor has returned, so getResources() is
@@ -277,17 +277,17 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
                 // ruddy 2.
                 String name = beautyNames[i];
                 if (name.equals(getResources().getString(R.string.ugc_beauty_setting_pannel_beauty_beauty))) {
-                    levels[0][i] = constantFour;
+                    levels[0][i] = defaultBeautyLevel;
                 } else if (name.equals(getResources().getString(R.string.ugc_beauty_setting_pannel_beauty_whitening))) {
-                    levels[0][i] = constantThree;
+                    levels[0][i] = defaultWhiteningLevel;
                 } else if (name.equals(getResources().getString(R.string.ugc_beauty_setting_pannel_beauty_ruddy))) {
-                    levels[0][i] = constantTwo;
+                    levels[0][i] = defaultRuddyLevel;
                 }
             }
 
             /** 第二行滤镜默认值 **/
             for (int i = 1; i < levels[1].length; i++) {
-                levels[1][i] = constantFive;
+                levels[1][i] = defaultFilterLevel;
             }
             levels[1][1] = 4;
             levels[1][2] = 8;
