@@ -19,7 +19,7 @@ public class FileUtils {
         if (!com.ixsadex.baselib.utils.FileUtils.isFileExist(file)) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = BaseApplication.getsInstance().getApplicationInfo().packageName + ".fileprovider";
             return FileProvider.getUriForFile(BaseApplication.getsInstance(), authority, file);
         }

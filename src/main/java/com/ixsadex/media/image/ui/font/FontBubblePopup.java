@@ -247,7 +247,7 @@ public class FontBubblePopup extends BasePopupWindow implements View.OnClickList
         AnimatorSet set = null;
         // Below API 11 the set stays null; otherwise an empty set is returned when there is no
         // view to animate.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             set = new AnimatorSet();
             if (null != getDisplayAnimateView()) {
                 // Slides the content 250 px down over 400 ms.

@@ -61,7 +61,7 @@ public class SaveVideoActivity extends BaseActivity implements View.OnClickListe
     public static Uri file2Uri(File file) {
         if (!FileUtils.isFileExist(file)) return null;
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = BaseApplication.getsInstance().getApplicationInfo().packageName + ".fileprovider";
             return FileProvider.getUriForFile(BaseApplication.getsInstance(), authority, file);
         } else {

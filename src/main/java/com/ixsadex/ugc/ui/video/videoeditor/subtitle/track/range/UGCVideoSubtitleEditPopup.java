@@ -71,7 +71,7 @@ public class UGCVideoSubtitleEditPopup extends BasePopupWindow implements View.O
      */
     @Override
     public Animator onCreateDismissAnimator() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             AnimatorSet animator = new AnimatorSet();
             if (getDisplayAnimateView() != null) {
                 animator.playTogether(ObjectAnimator.ofFloat(getDisplayAnimateView(), "translationY", 0f, 250f).setDuration(400), ObjectAnimator.ofFloat(getDisplayAnimateView(), "alpha", 1.0f, 0.4f).setDuration(375) );

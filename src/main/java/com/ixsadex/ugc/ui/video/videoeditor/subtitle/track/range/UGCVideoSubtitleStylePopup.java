@@ -206,7 +206,7 @@ public class UGCVideoSubtitleStylePopup extends BasePopupWindow implements View.
     @Override
     public Animator onCreateDismissAnimator() {
         AnimatorSet set = null;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             set = new AnimatorSet();
             if (getDisplayAnimateView() != null) {
                 // Slides the content 250 px down over 400 ms. If there is no display view, the set
