@@ -98,11 +98,11 @@ public class IxsaDexFileUtils {
     public static File getIxsaDexImageCacheFile(){
         // Cache path plus "/img", for example ".../cache" becomes ".../cache/img". The result of
         // mkdirs is ignored, so the directory may still be missing after this call.
-        File file1 = new File(getExternalAppCachePath() + imageDir);
-        if (!file1.exists()) {
-            file1.mkdirs();
+        File dir = new File(getExternalAppCachePath() + imageDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
-        return file1;
+        return dir;
     }
 
     /**
@@ -112,11 +112,11 @@ public class IxsaDexFileUtils {
      */
     public static String getIxsaDexImageCacheFilePath(){
         // Same directory as getIxsaDexImageCacheFile, returned as an absolute path string.
-        File file1 = new File(getExternalAppCachePath() + imageDir);
-        if (!file1.exists()) {
-            file1.mkdirs();
+        File dir = new File(getExternalAppCachePath() + imageDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
-        return file1.getAbsolutePath();
+        return dir.getAbsolutePath();
     }
 
     /**

@@ -48,12 +48,11 @@ public class TokenInterceptor implements Interceptor {
         buffer.append(path);
         buffer.append("?");
         Set<String> parameters = url.queryParameterNames();
-        parameters.size();
-        Iterator iterator = parameters.iterator();
+        Iterator<String> iterator = parameters.iterator();
         HashMap<String, Object> tempMap = new HashMap<>();
         // queryParameter returns only the first value, so a repeated key keeps one entry.
         while (iterator.hasNext()) {
-            String s = (String) iterator.next();
+            String s = iterator.next();
             String queryParameter = url.queryParameter(s);
             tempMap.put(s, queryParameter);
         }
@@ -61,18 +60,18 @@ public class TokenInterceptor implements Interceptor {
 
         // Pairs are written in HashMap order; only the signature depends on sorted keys. "&" goes
         // between pairs, never after the last.
-        Iterator iterator1 = parameterMap.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> entryIterator = parameterMap.entrySet().iterator();
         for (int i = 0; i < parameterMap.keySet().size(); i++) {
-            Map.Entry item = (Map.Entry) iterator1.next();
-            buffer.append((String) item.getKey());
+            Map.Entry<String, Object> item = entryIterator.next();
+            buffer.append(item.getKey());
             buffer.append("=");
             buffer.append(URLEncoder.encode(item.getValue() == null ? "" : item.getValue().toString(), "UTF-8"));
-            if (iterator1.hasNext()) {
+            if (entryIterator.hasNext()) {
                 buffer.append("&");
             }
         }
-        Request request2 = request.newBuilder().url(buffer.toString()).build();
-        return chain.proceed(request2);
+        Request signedRequest = request.newBuilder().url(buffer.toString()).build();
+        return chain.proceed(signedRequest);
     }
 
     /**

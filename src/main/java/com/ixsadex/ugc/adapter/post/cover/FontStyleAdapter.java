@@ -48,8 +48,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
         // Indexes follow list order. When two fonts share a URL, the later index overwrites the
         // earlier one.
         int i = 0;
-        for (CoverFontEntity data1 : mData) {
-            fontIndexes.put(getFontKey(data1), i);
+        for (CoverFontEntity entity : mData) {
+            fontIndexes.put(getFontKey(entity), i);
             i++;
         }
     }
@@ -122,8 +122,8 @@ public class FontStyleAdapter extends BaseQuickAdapter<CoverFontEntity, FontStyl
         // The map is rebuilt from the new list, so only URLs in the new list keep an index.
         fontIndexes.clear();
         int i = 0;
-        for (CoverFontEntity data1 : mData) {
-            fontIndexes.put(getFontKey(data1), i);
+        for (CoverFontEntity entity : mData) {
+            fontIndexes.put(getFontKey(entity), i);
             i++;
         }
     }

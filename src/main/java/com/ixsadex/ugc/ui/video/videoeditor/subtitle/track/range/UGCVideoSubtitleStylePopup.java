@@ -211,8 +211,8 @@ public class UGCVideoSubtitleStylePopup extends BasePopupWindow implements View.
             if (getDisplayAnimateView() != null) {
                 // Slides the content 250 px down over 400 ms. If there is no display view, the set
                 // has no animations.
-                ObjectAnimator animator2 = ObjectAnimator.ofFloat(getDisplayAnimateView(), "translationY", 0, 250).setDuration(400);
-                set.playTogether(animator2);
+                ObjectAnimator animator = ObjectAnimator.ofFloat(getDisplayAnimateView(), "translationY", 0, 250).setDuration(400);
+                set.playTogether(animator);
             }
         }
         return set;
