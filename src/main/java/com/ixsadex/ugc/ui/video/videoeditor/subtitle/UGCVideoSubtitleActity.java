@@ -668,7 +668,7 @@ public class UGCVideoSubtitleActity extends BaseActivity implements UGCVideoEdit
                 // The new subtitle's time range is taken from the slider currently selected on the
                 // track.
                 UGCVideoRangeSliderView currentSlider = trackView.getCurrentRangeSlide();
-                long startTime = currentSlider.getStartTimeUs();
+                long startTime = currentSlider.getStartTimeMs();
                 long endTime = currentSlider.getEndTimeMs();
 
                 // 调用添加逻辑

@@ -182,6 +182,6 @@ public class UGCVideoRangeSliderController {
      */
     public int calculateStartViewPosition(UGCVideoRangeSliderView slider) {
         int handleWidth = Math.max(0, slider.getStartView().getLayoutParams().width);
-        return (int) (displayWidth / 2f + duration2Distance(slider.getStartTimeUs()) - scrollOffset) - handleWidth;
+        return (int) (displayWidth / 2f + duration2Distance(slider.getStartTimeMs()) - scrollOffset) - handleWidth;
     }
 }

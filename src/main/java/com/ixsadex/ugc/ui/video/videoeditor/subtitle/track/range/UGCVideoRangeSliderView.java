@@ -19,9 +19,9 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
 
     /**
      * Invariant kept by init, both drags and onUpdateDuration: duration == endTimeMs -
-     * startTimeUs.
+     * startTimeMs.
      */
-    private long startTimeUs, endTimeMs;
+    private long startTimeMs, endTimeMs;
     private long duration;
     private int distance;
     private long maxEndTimeMs;
@@ -74,9 +74,9 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
             @Override
             public void onChangeComplete() {
                 controller.setIsRangeSliderChanged(true);
-                controller.setCurrentTimeMs(startTimeUs);
+                controller.setCurrentTimeMs(startTimeMs);
             if (durationChangeListener != null)
-                durationChangeListener.onDurationChange(UGCVideoRangeSliderView.this,startTimeUs,endTimeMs);
+                durationChangeListener.onDurationChange(UGCVideoRangeSliderView.this,startTimeMs,endTimeMs);
             }
 
             // Moving the start handle changes only the start. The end stays fixed, so duration
@@ -92,8 +92,8 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
                     }
                 } else if (duration < 0) {
                     // A backward drag is capped so the start never goes below 0.
-                    if (startTimeUs + duration < 0) {
-                        duration = -startTimeUs;
+                    if (startTimeMs + duration < 0) {
+                        duration = -startTimeMs;
                     }
                 }
                 if (duration == 0){
@@ -101,7 +101,7 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
                 }
 
                 UGCVideoRangeSliderView.this.duration -= duration;
-                startTimeUs += duration;
+                startTimeMs += duration;
                 // Read the old margin before changeStartViewLayoutParams overwrites it; the
                 // difference drives the middle view's width.
                 ViewGroup.MarginLayoutParams oldLayoutParams = (MarginLayoutParams) startView.getLayoutParams();
@@ -127,7 +127,7 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
                 controller.setIsRangeSliderChanged(true);
                 controller.setCurrentTimeMs(endTimeMs);
                 if (durationChangeListener != null)
-                    durationChangeListener.onDurationChange(UGCVideoRangeSliderView.this,startTimeUs,endTimeMs);
+                    durationChangeListener.onDurationChange(UGCVideoRangeSliderView.this,startTimeMs,endTimeMs);
             }
 
             // Moving the end handle changes only the end. The start stays fixed, so duration grows
@@ -139,8 +139,8 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
                 if (duration < 0) {
                     // The end is never dragged before the start. At most the range collapses to
                     // zero length.
-                    if (endTimeMs + duration - startTimeUs < 0) {
-                        duration = startTimeUs - endTimeMs;
+                    if (endTimeMs + duration - startTimeMs < 0) {
+                        duration = startTimeMs - endTimeMs;
                     }
                 } else if (duration > 0) {
                     // Below the cap, a forward drag stops at maxEndTimeMs.
@@ -173,7 +173,7 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
      */
     public void init(UGCVideoRangeSliderController controller, long startTime, long duration, long endTimeMs){
         this.controller = controller;
-        this.startTimeUs = startTime;
+        this.startTimeMs = startTime;
         this.duration = duration;
         this.maxEndTimeMs = endTimeMs;
         this.endTimeMs = startTime + duration;
@@ -280,7 +280,7 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
      * becomes 5000 and end 7000.
      */
     public void onUpdateDuration(long duration){
-        this.duration = duration - startTimeUs;
+        this.duration = duration - startTimeMs;
         this.endTimeMs = duration;
         this.distance = controller.duration2Distance(this.duration);
         ViewGroup.LayoutParams layoutParams = middleView.getLayoutParams();
@@ -303,8 +303,8 @@ public class UGCVideoRangeSliderView extends LinearLayout implements View.OnClic
         void onDurationChange(UGCVideoRangeSliderView v,long startMs,long endMs);
     }
 
-    public long getStartTimeUs() {
-        return startTimeUs;
+    public long getStartTimeMs() {
+        return startTimeMs;
     }
 
     public long getEndTimeMs() {
