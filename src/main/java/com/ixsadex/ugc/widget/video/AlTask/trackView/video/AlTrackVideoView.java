@@ -43,13 +43,13 @@ public class AlTrackVideoView extends FrameLayout {
         initView(context);
     }
 
-    private List<Long> createFrameTimes(long startMs, long endMs){
+    private List<Long> createFrameTimes(long startUs, long endUs){
         List<Long> frameTimes = new ArrayList<>();
         // Inputs are divided by one second in microseconds, so they are read as microseconds and
         // truncated to whole seconds. Example: 0 to 3,500,000 gives 0, 1,000,000, 2,000,000 and
         // 3,000,000, with both ends included.
-        int start = (int) (startMs/TimeUnit.SECONDS.toMicros(1));
-        int end = (int) (endMs/TimeUnit.SECONDS.toMicros(1));
+        int start = (int) (startUs/TimeUnit.SECONDS.toMicros(1));
+        int end = (int) (endUs/TimeUnit.SECONDS.toMicros(1));
         for (int i = start; i <= end; i++) {
             frameTimes.add(TimeUnit.SECONDS.toMicros(i));
         }
