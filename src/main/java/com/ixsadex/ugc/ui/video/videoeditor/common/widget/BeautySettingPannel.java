@@ -32,8 +32,6 @@ import com.ixsadex.baselib.widget.seekbar.SeekBarIndicated;
 import com.ixsadex.ugc.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +56,7 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
         View.OnClickListener {
     private final String logTag = "BeautySettingPannel";
     /**
-     * openRawResource fills value with the density of the resource file. Decoding with
+     * getValue fills value with the density of the resource file. Decoding with
      * inTargetDensity equal to that density keeps the filter bitmap at its native pixel size
      * instead of scaling it to the screen density.
      */
@@ -66,11 +64,7 @@ public class BeautySettingPannel extends LinearLayout implements SeekBar.OnSeekB
         //读取资源的密度信息，按原密度解码
         TypedValue value = new TypedValue();
 
-        InputStream is = res.openRawResource(resid, value);
-        try {
-            is.close();
-        } catch (IOException ignored) {
-        }
+        res.getValue(resid, value, true);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         return BitmapFactory.decodeResource(res, resid, opts);
