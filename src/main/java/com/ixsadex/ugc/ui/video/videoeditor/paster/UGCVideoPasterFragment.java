@@ -111,10 +111,7 @@ public class UGCVideoPasterFragment extends UGCBaseEditFragment implements BaseR
         slider.setDurationChangeListener(new RangeSliderViewContainer.OnDurationChangeListener() {
             @Override
             public void onDurationChange(long startTimeMs, long endTimeMs) {
-                TCLayerOperationView selected = view;
-                if (selected != null) {
-                    selected.setStartTime(startTimeMs, endTimeMs);
-                }
+                view.setStartTime(startTimeMs, endTimeMs);
                 savePasters();
             }
         });
