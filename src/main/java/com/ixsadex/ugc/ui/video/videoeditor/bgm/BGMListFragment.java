@@ -233,6 +233,16 @@ public class BGMListFragment extends LazyListFragment {
     }
 
     /**
+     * Redraws the row of musicEntity if the current list shows it.
+     */
+    private void updateShownItem(MusicEntity musicEntity) {
+        int shown = adapter.getData().indexOf(musicEntity);
+        if (shown >= 0) {
+            adapter.updateItem(shown, musicEntity);
+        }
+    }
+
+    /**
      * Every callback looks items up by the musicList index that was passed to downloadBgmInfo.
      */
     private void setupBgmListener() {
@@ -260,10 +270,7 @@ public class BGMListFragment extends LazyListFragment {
                                                         musicList.get(position);
                                                 musicEntity.status = 2;
                                                 musicEntity.progress = progress;
-                                                int shown = adapter.getData().indexOf(musicEntity);
-                                                if (shown >= 0) {
-                                                    adapter.updateItem(shown, musicEntity);
-                                                }
+                                                updateShownItem(musicEntity);
                                             }
                                         });
                     }
@@ -286,10 +293,7 @@ public class BGMListFragment extends LazyListFragment {
                                                         musicList.get(position);
                                                 musicEntity.status = 3;
                                                 musicEntity.localPath = localPath;
-                                                int shown = adapter.getData().indexOf(musicEntity);
-                                                if (shown >= 0) {
-                                                    adapter.updateItem(shown, musicEntity);
-                                                }
+                                                updateShownItem(musicEntity);
                                             }
                                         });
                     }
@@ -307,10 +311,7 @@ public class BGMListFragment extends LazyListFragment {
                                                 // download again.
                                                 musicEntity.status = 1;
                                                 musicEntity.progress = 0;
-                                                int shown = adapter.getData().indexOf(musicEntity);
-                                                if (shown >= 0) {
-                                                    adapter.updateItem(shown, musicEntity);
-                                                }
+                                                updateShownItem(musicEntity);
                                             }
                                         });
                     }
