@@ -818,22 +818,20 @@ public class UGCVideoRecordFragment extends LazyFragment implements TXRecordComm
     public void getNotchParams() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             final View decorView = getActivity().getWindow().getDecorView();
-            if (decorView != null) {
-                // Runs after posting, when root insets are available. The tool bar's top margin is
-                // set to the cutout's safe inset.
-                decorView.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        WindowInsets windowInsets = decorView.getRootWindowInsets();
-                        DisplayCutout displayCutout = windowInsets != null ? windowInsets.getDisplayCutout() : null;
-                        if (windowInsets != null && displayCutout != null && hasNotchInScreenOfAndroidP(decorView)) {
-                            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mToolLayout.getLayoutParams();
-                            layoutParams.topMargin = displayCutout.getSafeInsetTop();
-                            mToolLayout.setLayoutParams(layoutParams);
-                        }
+            // Runs after posting, when root insets are available. The tool bar's top margin is set
+            // to the cutout's safe inset.
+            decorView.post(new Runnable() {
+                @Override
+                public void run() {
+                    WindowInsets windowInsets = decorView.getRootWindowInsets();
+                    DisplayCutout displayCutout = windowInsets != null ? windowInsets.getDisplayCutout() : null;
+                    if (windowInsets != null && displayCutout != null && hasNotchInScreenOfAndroidP(decorView)) {
+                        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mToolLayout.getLayoutParams();
+                        layoutParams.topMargin = displayCutout.getSafeInsetTop();
+                        mToolLayout.setLayoutParams(layoutParams);
                     }
-                });
-            }
+                }
+            });
         }
     }
 
