@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 public class ImageStickersApply {
     private Context context;
     public LinkedHashMap<Integer, StickerItem> stickerItems;
-    private ImageViewTouch imageView;
+    public ImageViewTouch imageView;
     public   ImageStickersApply(Context c){
         this.context=c;
 

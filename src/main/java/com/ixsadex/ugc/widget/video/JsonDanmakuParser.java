@@ -58,6 +58,7 @@ public class JsonDanmakuParser extends BaseDanmakuParser {
         // If the factory returns no item, this entry is dropped.
         if (item != null) {
             item.setTime(play_time);
+            item.text = info.getContent();
             // The text size is 25 × (density − 0.6). Density 2.0 gives 35 and 3.0 gives 60.
             item.textSize = 25 * (mDispDensity - 0.6f);
             item.textColor = Color.BLACK;

@@ -22,6 +22,7 @@ import com.ixsadex.baselib.utils.ConvertUtils;
 import com.ixsadex.baselib.utils.DisplayUtils;
 import com.ixsadex.baselib.utils.ImageUtils;
 import com.ixsadex.baselib.utils.time.TimeUtils;
+import com.ixsadex.baselib.utils.toast.ToastUtils;
 import com.ixsadex.media.utils.CenterLayoutManager;
 import com.ixsadex.media.utils.FileUtils;
 import com.ixsadex.ugc.R;
@@ -201,6 +202,12 @@ public class ThumbFromVideoFragment extends LazyFragment implements BaseQuickAda
     } else if (view.getId() == R.id.mTvNext && adapter != null) {
       Bitmap bitmap = getFrameBitmap(adapter.getCheck());
       String path = saveCropImage(bitmap);
+      // No frame bitmap (none shown, or the chosen frame scrolled out of view) or a failed save
+      // leaves the screen open with a toast.
+      if (TextUtils.isEmpty(path)) {
+        ToastUtils.showShort("操作失败，请重试!");
+        return;
+      }
 
       // Uses request code 1. ThumbSelectActivity passes a RESULT_OK back to its caller.
       ARouter.getInstance().build("/VLOGGER_UGC/ThumbEditActivity")

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -164,7 +166,7 @@ public class CoverTest {
     }
 
     @Test
-    public void clipUnderOneSecondHasNoFramesYetNextOpensTheCoverEditor() throws Exception {
+    public void clipUnderOneSecondHasNoFramesSoNextStaysWithAFailureToast() throws Exception {
         String video = Album.video("short.mp4", 800, 720, 1280);
         Activity preprocess = Robolectric.buildActivity(UGCVideoPreprocessActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UGCVideoPreprocessActivity.class).putExtra("videoPath", video)).setup().get();
@@ -174,8 +176,9 @@ public class CoverTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) select.findViewById(R.id.thumb_from_video_recycler)).getAdapter().getItemCount());
         select.findViewById(R.id.mTvNext).performClick();
-        editRequest = startedBy(select);
-        assertEquals(ThumbEditActivity.class.getName(), editRequest.intent.getComponent().getClassName());
+        shadowOf(getMainLooper()).idle();
+        assertEquals("操作失败，请重试!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivityForResult());
     }
 
     @Test
